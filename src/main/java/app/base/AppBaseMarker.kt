@@ -1,0 +1,7 @@
+/*
+ * An empty class with no members, state or behaviour.
+ */
+package app.base
+
+class AppBaseMarker {
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * @description:相关callback
+ */
+public interface DataCallback {
+}

@@ -1,0 +1,28 @@
+/*
+ * Wraps one named, encrypted, single-process MMKV instance with typed get and put helpers, so
+ * every caller of these helpers shares the same store.
+ */
+package app.common
+
+import com.tencent.mmkv.MMKV
+
+object MmkvStore {
+    var kv: MMKV = MMKV.mmkvWithID("ToolModule", MMKV.SINGLE_PROCESS_MODE, "YOUR_CRYPT_KEY")
+
+    fun getInt(key: String, value: Int): Int {
+        return kv!!.ᔼ(key, value)
+    }
+
+    fun putString(key: String, value: String) {
+        kv!!.ᔦ(key, value)
+    }
+
+    fun putInt(key: String, value: Int) {
+        kv?.ᑛ(key, value)
+    }
+
+    fun getString(key: String, defaultValue: String): String {
+        return kv!!.ᒸ(key, defaultValue).toString()
+    }
+
+}

@@ -1,0 +1,44 @@
+/*
+ * Holds a load status with optional data, message, tip text and no-data image id, and compares and
+ * hashes by all five of these values.
+ */
+package app.data
+
+class Resource<T>(val status: LoadStatus, var data: T?, val message: String?, val tipDes: String?, noDataImg: Int?) {
+    companion object DEFAULT {
+
+    }
+
+    var noDataImg: Int? = null
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Resource<*>) return false
+
+        if (status != other.status) return false
+        if (data != other.data) return false
+        if (message != other.message) return false
+        if (tipDes != other.tipDes) return false
+        if (noDataImg != other.noDataImg) return false
+
+        return true
+    }
+
+    /**
+     * The hash mixes the same five fields as equals with the factor 31 and uses 0 for any null, so
+     * equal resources hash alike; data is var, so changing it changes the hash.
+     */
+    override fun hashCode(): Int {
+        var result = status.hashCode()
+        result = 31 * result + (data?.hashCode() ?: 0)
+        result = 31 * result + (message?.hashCode() ?: 0)
+        result = 31 * result + (tipDes?.hashCode() ?: 0)
+        result = 31 * result + (noDataImg?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "Resource(status=$status, data=$data, message=$message, tipDes=$tipDes, noDataImg=$noDataImg)"
+    }
+
+}

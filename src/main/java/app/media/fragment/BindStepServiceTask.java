@@ -1,0 +1,38 @@
+/*
+ * Starts and binds TodayStepService from the host activity, unless the host is unavailable.
+ */
+package app.media.fragment;
+
+import android.content.Intent;
+
+import com.today.steps.lib.TodayStepService;
+
+import app.tool.common.util.BaseTask;
+import app.constant.ApkCommentReader;
+
+public class BindStepServiceTask extends BaseTask {
+    public final SportsFragment host;
+
+    public BindStepServiceTask(SportsFragment host) { this.host = host; }
+
+    @Override public void run() {
+        if (host.isUnavailable()) return;
+
+        SportsFragment h = host;
+
+        ApkCommentReader.init(h.hostActivity.getApplication());
+
+        Intent stepService = new Intent(h.hostActivity, TodayStepService.class);
+        stepService.putExtra("enableNotification", true);
+
+        // Starting before binding lets the service outlive the binding; a failed start is ignored
+        // and binding still goes ahead.
+        try {
+            h.hostActivity.startService(stepService);
+        } catch (Exception e) {}
+
+        // Flag 1 is Context.BIND_AUTO_CREATE, and StepServiceConnection receives the connection
+        // callbacks.
+        h.hostActivity.bindService(stepService, new StepServiceConnection(h), 1);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * A no-argument function object bound to one SportFragment; invoking it writes to timerCount,
+ * which that fragment watches through SportStateObserver.
+ */
+package app.media.fragment
+
+import com.garrilix.custom.viewmodel.ToolSportViewModel
+
+/**
+ * 把 ViewModel 的 [ToolSportViewModel.timerCount] 設為 3。
+ */
+internal class ClearStepsAction(private val fragment: SportFragment) : () -> Unit {
+    override fun invoke() {
+        (fragment.mViewModel as ToolSportViewModel).timerCount.setValue(3)
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Opens the user agreement web page from the sports fragment's host activity, unless the host is
+ * gone.
+ */
+package app.media.fragment;
+
+import android.text.TextUtils;
+
+import app.tool.common.util.BaseTask;
+import app.main.AppConfig;
+import app.web.WebNavigator;
+
+public class PrivacyAgreementTask extends BaseTask {
+    public final SportsFragment host;
+
+    public PrivacyAgreementTask(SportsFragment host) {
+        this.host = host;
+    }
+
+    @Override public void run() {
+        SportsFragment h = host;
+        int i = SportsFragment.initStep;
+        if (h.isHostGone()) return;
+        String url = AppConfig.protocolUrl;
+        // The URL is chosen by the TextUtils.isEmpty conditional, with AppConfig.protocolUrl on
+        // its true branch.
+        WebNavigator.openWebPage(h.hostActivity,
+                TextUtils.isEmpty("") ? url : "",
+                "用户协议",
+                true);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Counts elapsed seconds in SportFragment.stepLiveData: after one second it adds 1 each second
+ * until the scope is cancelled.
+ */
+package app.media.fragment
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal suspend fun CoroutineScope.startTimerJob() {
+    if (!isActive) return
+
+    delay(1000)
+    while (true) {
+        SportFragment.stepLiveData.apply {
+            // postValue allows running off the main thread, and a null value starts counting from
+            // 0.
+            postValue((value ?: 0) + 1)
+        }
+        if (!isActive) return
+        delay(1000)
+
+    }
+}

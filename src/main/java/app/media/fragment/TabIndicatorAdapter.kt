@@ -1,0 +1,45 @@
+/*
+ * Builds the MagicIndicator tab strip for AnalyseTabsFragment. There is one SimplePagerTitleView
+ * per entry in tabsHost.titles, gray when idle and dark when selected, with a blue rounded line
+ * under the selected tab. The titles list alone decides how many tabs exist. Clicks go to
+ * TabClickListener with the tab's index.
+ */
+package app.media.fragment
+
+import android.content.Context
+import android.graphics.Color
+import app.media.util.dp
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+
+internal class TabIndicatorAdapter(private val tabsHost: AnalyseTabsFragment) : CommonNavigatorAdapter() {
+    override fun getCount(): Int {
+        return tabsHost.titles.size
+    }
+
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+        val simplePagerTitleView: SimplePagerTitleView = SimplePagerTitleView(context)
+        // index runs from 0 to getCount() - 1, so it stays inside titles.
+        simplePagerTitleView.setText(tabsHost.titles.get(index) as CharSequence?)
+        simplePagerTitleView.setNormalColor(Color.parseColor("#B2B2B2"))
+        simplePagerTitleView.setSelectedColor(Color.parseColor("#484444"))
+        simplePagerTitleView.setTextSize(20f)
+        simplePagerTitleView.setOnClickListener(TabClickListener(tabsHost, index))
+        return simplePagerTitleView
+    }
+
+    override fun getIndicator(context: Context): IPagerIndicator {
+        val indicator: LinePagerIndicator = LinePagerIndicator(context)
+        indicator.setLineWidth(dp(22f).toFloat())
+        indicator.setLineHeight(dp(5f).toFloat())
+        indicator.setRoundRadius(dp(3f).toFloat())
+        // MODE_EXACTLY draws the line at the fixed 22 dp width instead of matching the title
+        // width.
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY)
+        indicator.setColors(Color.parseColor("#4899FF"))
+        return indicator
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty model class with no fields or methods.
+ */
+package app.model;
+
+public class SportRecord {
+}

@@ -1,0 +1,11 @@
+/*
+ * Walking and running types, each exposing a string code through getValue.
+ */
+package app.model2
+
+enum class ActivityType(private val value: String) {
+    WALK("1"),
+    RUN("2");
+
+    fun getValue() = value
+}

@@ -1,0 +1,35 @@
+/*
+ * Click handler bound to one page position. On a click it moves the ViewPager2 to that position,
+ * then passes the same position, boxed as an Integer, to the Kotlin callback.
+ */
+package app.pager;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PagerItemClickListener implements android.view.View.OnClickListener {
+    public final ViewPager2 pager;
+
+    public final int position;
+
+    public final Function1 action;
+
+    public PagerItemClickListener(ViewPager2 viewPager2, int i, Function1 action) {
+        this.pager = viewPager2;
+        this.position = i;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ViewPager2 viewPager2 = pager;
+        int i = position;
+        Function1 callback = action;
+        // The page switches first, so the callback runs with the pager already at position i.
+        viewPager2.setCurrentItem(i);
+        callback.invoke(Integer.valueOf(i));
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * When a track ends, moves SoundPlayer to the next playlist entry with wrap-around. It then
+ * replaces the shared media player with a new one that loads that entry's audio URL, and publishes
+ * an AutoNextMusicModel with the flag false. The new player gets MusicPreparedListener and this
+ * same instance, so each completion leads to the next prepare and start.
+ */
+package app.player.listener;
+
+import android.media.MediaPlayer;
+
+import com.garrilix.custom.bean.AutoNextMusicModel;
+
+import java.io.IOException;
+
+import app.main.AppViewModelHolder;
+
+public final class MusicCompletionListener implements MediaPlayer.OnCompletionListener {
+    public static final MusicCompletionListener INSTANCE = new MusicCompletionListener();
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        int i = SoundPlayer.currentIndex;
+        int i2 = i + 1;
+        // With three entries and index 2, i2 is 3 and the index wraps to 0; an empty playlist also
+        // leaves 0 and skips loading.
+        SoundPlayer.currentIndex = i2 >= SoundPlayer.playlist.size() ? 0 : i2;
+        if (!SoundPlayer.playlist.isEmpty()) {
+            if (SoundPlayer.currentIndex >= SoundPlayer.playlist.size()) {
+                SoundPlayer.currentIndex = 0;
+            } else if (SoundPlayer.currentIndex < 0) {
+                SoundPlayer.currentIndex = SoundPlayer.playlist.size() - 1;
+            }
+            MediaPlayer mediaPlayer2 = SoundPlayer.mediaPlayer;
+            if (mediaPlayer2 != null) {
+                try {
+                    // Failures while stopping or releasing the old player are printed and ignored,
+                    // so the switch goes on.
+                    mediaPlayer2.stop();
+                    mediaPlayer2.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            SoundPlayer.mediaPlayer = null;
+            MediaPlayer mediaPlayer3 = new MediaPlayer();
+            SoundPlayer.mediaPlayer = mediaPlayer3;
+            try {
+                mediaPlayer3.setDataSource(SoundPlayer.playlist.get(SoundPlayer.currentIndex).getAudiourl());
+                mediaPlayer3.prepareAsync();
+                mediaPlayer3.setOnPreparedListener(MusicPreparedListener.INSTANCE);
+                mediaPlayer3.setScreenOnWhilePlaying(true);
+                mediaPlayer3.setOnCompletionListener(INSTANCE);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        // The event carries i2, the unwrapped value, so wrapping past the end of a three-entry
+        // list reports 3 while currentIndex is 0.
+        AppViewModelHolder.getAppViewModel().autoNextMusic.setValue(new AutoNextMusicModel(i2, false, SoundPlayer.playlist));
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Holds the observable state of a sport screen. This covers a toggle, a message, step and timer
+ * counters, a speed level, and display texts for distance, calories, duration, steps and heart
+ * rate.
+ */
+package com.garrilix.custom.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.garrilix.custom.bean.BaseRequestModel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+import app.data.ApiService
+import app.base.service.ServiceLocator
+
+class ToolSportViewModel: BaseViewModel() {
+    private val apiService by lazy { ServiceLocator.get(ApiService::class.java) }
+    val toggleState = MutableLiveData<Boolean>()
+    val messageText = MutableLiveData<String>()
+    /**
+     * stepCount and timerCount start at 0, while toggleState and messageText start null.
+     */
+    val stepCount = MutableLiveData(0)
+    val timerCount = MutableLiveData(0)
+    val speedLevel = MutableLiveData<String>()
+    val distanceText = MutableLiveData<String>()
+    val caloriesText = MutableLiveData<String>()
+    val durationText = MutableLiveData<String>()
+    val stepText = MutableLiveData<String>()
+    val heartRateText = MutableLiveData<String>()
+    /**
+     * Seeds the texts in their display formats, so views show 0, 0.00 and 00:00:00 before any
+     * update; the speed level starts at "3".
+     */
+    init {
+        heartRateText.value = "0"
+        distanceText.value = "0"
+        speedLevel.value = "3"
+        durationText.value = "00:00:00"
+        caloriesText.value = "0.00"
+        stepText.value = "0"
+    }
+    /**
+     * requestModel starts empty until a value is set.
+     */
+    var requestModel = MutableLiveData<BaseRequestModel>()
+
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Orders Comparable values ascending through compareTo; reversed() returns ReverseOrder without
+ * allocating.
+ */
+package util.compare
+
+internal object NaturalOrder : Comparator<Comparable<Any>> {
+    override fun compare(a: Comparable<Any>, b: Comparable<Any>): Int = a.compareTo(b)
+    override fun reversed(): Comparator<Comparable<Any>> = ReverseOrder
+}
