@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import analyse.ui.adapter.AnalyseBestAdapter
 import analyse.ui.adapter.AnalyseChartAdapter
 import analyse.ui.adapter.AnalyseTopAdapter
-import app.base.BaseVmDbFragment
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import app.model2.TimeRange
 import app.tool.databinding.AnalyseTypeBinding
 import com.garrilix.custom.bean.AnalyseChartData

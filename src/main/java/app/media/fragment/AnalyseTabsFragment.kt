@@ -9,7 +9,7 @@ package app.media.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentPagerAdapter
-import app.base.BaseVmDbFragment
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import app.indicator.IndicatorPageChangeListener
 import app.model2.ActivityType
 import app.tool.databinding.FragmentAnalyseBinding

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.garrilix.tool2.R$id;
-import com.garrilix.tool2.R$layout;
+
+import com.garrilix.tool2.R;
 
 import app.base.util.EmptyTouchListener;
 import app.base.util.PermissionTexts;
@@ -46,9 +46,9 @@ public final class PopupTipsRunnable implements Runnable {
         if (window != null) {
             // The layout is inflated with a null parent, so its size comes from the PopupWindow
             // below; the tip text is HTML taken from PermissionTexts.tipsHtml.
-            View view = LayoutInflater.from(activity).inflate(R$layout.window_permissions_tips, null);
+            View view = LayoutInflater.from(activity).inflate(R.layout.window_permissions_tips, null);
             Intrinsics.checkNotNullExpressionValue(view, "from(activity).inflate(\n\u2026ions_tips, null\n        )");
-            ((TextView) view.findViewById(R$id.textTv)).setText(Html.fromHtml(PermissionTexts.tipsHtml, 0));
+            ((TextView) view.findViewById(R.id.textTv)).setText(Html.fromHtml(PermissionTexts.tipsHtml, 0));
             // -2 is WRAP_CONTENT for both width and height, and the final true makes the popup
             // focusable.
             PopupWindow popupWindow = new PopupWindow(view, -2, -2, true);

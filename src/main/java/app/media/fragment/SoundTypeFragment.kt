@@ -11,7 +11,7 @@ package app.media.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.base.BaseVmDbFragment
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import app.tool.databinding.SoundTypeBinding
 import app.ui.TitleBarListener
 import app.pager.FragmentListAdapter

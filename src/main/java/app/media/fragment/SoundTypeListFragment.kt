@@ -12,7 +12,7 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.SoundTypeListAdapter
-import app.base.BaseVmDbFragment
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import app.main.AppViewModelHolder
 import app.player.listener.SoundPlayer
 import app.tool.databinding.SoundTypeListFragmentBinding

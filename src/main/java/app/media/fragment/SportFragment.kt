@@ -23,7 +23,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import app.common.TimeStore
-import app.base.ui.BaseFragment
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import app.base.util.StatusBarHelper
 import app.config.DebugConfig
 import app.main.AppViewModelHolder
@@ -37,7 +37,7 @@ import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
 import java.text.DecimalFormat
 import u6af.u500.u467
 
-class SportFragment : BaseFragment<ToolSportViewModel, ToolSportFragmentBinding>(), StepCallback {
+class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBinding>(), StepCallback {
     var stepText: String = "0"
 
     override fun createObserver() {
@@ -57,7 +57,7 @@ class SportFragment : BaseFragment<ToolSportViewModel, ToolSportFragmentBinding>
             viewLifecycleOwner,
             SportStateObserver(this)
         )
-        AppViewModelHolder.getAppViewModel().appViewModelLazy.observeInFragment(this, MusicModelObserver(this))
+        AppViewModelHolder.getAppViewModel().autoNextEvent.observeInFragment(this, MusicModelObserver(this))
     }
 
     override fun initData() {

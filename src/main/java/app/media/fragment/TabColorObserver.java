@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.tool.databinding.ToolSportFragmentBinding;
 
-import com.garrilix.tool2.R$mipmap;
+import com.garrilix.tool2.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment;
@@ -33,11 +33,11 @@ public final class TabColorObserver implements Observer {
         // Only 1 picks the pb icon with selectedColor on the left tab; null and every other value
         // pick the bx icon with selectedColor on the right tab.
         if (num != null && num.intValue() == 1) {
-            ((ToolSportFragmentBinding) fragment.getMDatabind()).actionBtn.setImageResource(R$mipmap.tool_sport_icon_pb);
+            ((ToolSportFragmentBinding) fragment.getMDatabind()).actionBtn.setImageResource(R.mipmap.tool_sport_icon_pb);
             ((ToolSportFragmentBinding) fragment.getMDatabind()).tabLeft.setTextColor(i);
             ((ToolSportFragmentBinding) fragment.getMDatabind()).tabRight.setTextColor(i2);
         } else {
-            ((ToolSportFragmentBinding) fragment.getMDatabind()).actionBtn.setImageResource(R$mipmap.tool_sport_icon_bx);
+            ((ToolSportFragmentBinding) fragment.getMDatabind()).actionBtn.setImageResource(R.mipmap.tool_sport_icon_bx);
             ((ToolSportFragmentBinding) fragment.getMDatabind()).tabLeft.setTextColor(i2);
             ((ToolSportFragmentBinding) fragment.getMDatabind()).tabRight.setTextColor(i);
         }

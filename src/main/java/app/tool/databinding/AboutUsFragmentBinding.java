@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.tool2.R;
 
-import binding.core.BindingComponent;
-import binding.core.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import ui.mine.AboutUsFragment;
 
 /**
@@ -93,7 +93,7 @@ public abstract class AboutUsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static AboutUsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class AboutUsFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static AboutUsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -124,7 +124,7 @@ public abstract class AboutUsFragmentBinding extends ViewDataBinding {
    * Wraps an existing view inflated from tool2_fragment_about_us, with a null component.
    */
   public static AboutUsFragmentBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

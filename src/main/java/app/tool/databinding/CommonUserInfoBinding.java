@@ -20,8 +20,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.common2.widget.CircleImageView;
 import com.garrilix.tool2.R;
 
-import binding.core.BindingComponent;
-import binding.core.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract so that the runtime can return the implementation tied to the layout.
@@ -66,7 +66,7 @@ public abstract class CommonUserInfoBinding extends ViewDataBinding {
   @NonNull
   public static CommonUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class CommonUserInfoBinding extends ViewDataBinding {
    */
   @NonNull
   public static CommonUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class CommonUserInfoBinding extends ViewDataBinding {
    * Wraps an existing tree inflated from tool2_common_user_info, using a null component.
    */
   public static CommonUserInfoBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

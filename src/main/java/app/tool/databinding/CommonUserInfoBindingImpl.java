@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import binding.core.BindingOwner;
 
 public class CommonUserInfoBindingImpl extends CommonUserInfoBinding {
 
@@ -34,11 +33,11 @@ public class CommonUserInfoBindingImpl extends CommonUserInfoBinding {
         sViewsWithIds.put(R.id.tv_id, 4);
     }
 
-    public CommonUserInfoBindingImpl(@Nullable BindingOwner bindingOwner, @NonNull View root) {
+    public CommonUserInfoBindingImpl(@Nullable DataBindingComponent bindingOwner, @NonNull View root) {
         // 5 slots: the root plus the four views mapped by id.
         this(bindingOwner, root, ViewDataBinding.mapBindings(bindingOwner, root, 5, sIncludes, sViewsWithIds));
     }
-    private CommonUserInfoBindingImpl(BindingOwner bindingOwner, View root, Object[] bindings) {
+    private CommonUserInfoBindingImpl(DataBindingComponent bindingOwner, View root, Object[] bindings) {
         // The parent takes clUser, ivAvatar, tvId, tvName, tvVersion. This is why slot 4 comes
         // before slots 2 and 3. Swapping any two TextView casts would still compile.
         super(bindingOwner, root, 0

@@ -18,7 +18,6 @@ import com.garrilix.tool2.R;
 
 import app.media.fragment.AnalyseTabsFragment;
 import app.tool2.click.ItemClickListener;
-import binding.core.BindingOwner;
 
 public class DataAnalyseFragmentBinding extends FragmentAnalyseBinding implements ItemClickListener.ItemClickCallback {
 
@@ -40,11 +39,11 @@ public class DataAnalyseFragmentBinding extends FragmentAnalyseBinding implement
     // listeners
     private final android.view.View.OnClickListener mCallback17;
 
-    public DataAnalyseFragmentBinding(@Nullable BindingOwner bindingOwner, @NonNull View root) {
+    public DataAnalyseFragmentBinding(@Nullable DataBindingComponent bindingOwner, @NonNull View root) {
         // The 4 is the size of the bindings array, one more than the highest slot used.
         this(bindingOwner, root, ViewDataBinding.mapBindings(bindingOwner, root, 4, sIncludes, sViewsWithIds));
     }
-    private DataAnalyseFragmentBinding(BindingOwner bindingOwner, View root, Object[] bindings) {
+    private DataAnalyseFragmentBinding(DataBindingComponent bindingOwner, View root, Object[] bindings) {
         super(bindingOwner, root, 0
             , (android.widget.ImageView) bindings[1]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]

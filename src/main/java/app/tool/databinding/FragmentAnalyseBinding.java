@@ -23,8 +23,8 @@ import com.garrilix.tool2.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import app.media.fragment.AnalyseTabsFragment;
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentAnalyseBinding extends ViewDataBinding {
     @NonNull
@@ -65,20 +65,20 @@ public abstract class FragmentAnalyseBinding extends ViewDataBinding {
     public static FragmentAnalyseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // With a null root, the tree is returned unattached regardless of attachToRoot.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentAnalyseBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static FragmentAnalyseBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

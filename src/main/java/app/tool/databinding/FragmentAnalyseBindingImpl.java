@@ -20,7 +20,6 @@ import com.garrilix.tool2.R;
 
 import app.tool2.click.ItemClickListener;
 import app.tool.main.ui.page.mine.AboutUsFragment;
-import support.binding.BindingOwner;
 
 public class FragmentAnalyseBindingImpl extends AboutUsFragmentBinding  implements ItemClickListener.ItemClickCallback   {
 
@@ -51,12 +50,12 @@ public class FragmentAnalyseBindingImpl extends AboutUsFragmentBinding  implemen
     @NonNull
     private final View.OnClickListener mCallback13;
 
-    public FragmentAnalyseBindingImpl(@Nullable BindingOwner bindingOwner, @NonNull View root) {
+    public FragmentAnalyseBindingImpl(@Nullable DataBindingComponent bindingOwner, @NonNull View root) {
         // Requests nine slots, indices 0 to 8, which covers the highest index used in
         // sViewsWithIds.
         this(bindingOwner, root, mapBindings(bindingOwner, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentAnalyseBindingImpl(BindingOwner bindingOwner, View root, Object[] bindings) {
+    private FragmentAnalyseBindingImpl(DataBindingComponent bindingOwner, View root, Object[] bindings) {
         // The cast views are handed over in the superclass's parameter order, not in index order.
         // The index on each line must therefore match the view type, or construction fails with a
         // ClassCastException.

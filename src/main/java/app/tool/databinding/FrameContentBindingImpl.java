@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import support.binding.BindingOwner;
 
 public class FrameContentBindingImpl extends ReplaceFragmentBinding   {
 
@@ -35,10 +34,10 @@ public class FrameContentBindingImpl extends ReplaceFragmentBinding   {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FrameContentBindingImpl(@Nullable BindingOwner bindingOwner, @NonNull View root) {
+    public FrameContentBindingImpl(@Nullable DataBindingComponent bindingOwner, @NonNull View root) {
         this(bindingOwner, root, mapBindings(bindingOwner, root, 2, sIncludes, sViewsWithIds));
     }
-    private FrameContentBindingImpl(BindingOwner bindingOwner, View root, Object[] bindings) {
+    private FrameContentBindingImpl(DataBindingComponent bindingOwner, View root, Object[] bindings) {
         // A cast error here means the view with the id content is not a FrameLayout.
         super(bindingOwner, root, 0
             , (android.widget.FrameLayout) bindings[1]

@@ -21,8 +21,8 @@ import com.garrilix.tool2.R;
 
 import app.data.RetryCallback;
 import app.data.Resource;
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LayoutDefaultPageBinding extends ViewDataBinding {
 
@@ -73,20 +73,20 @@ public abstract class LayoutDefaultPageBinding extends ViewDataBinding {
     public static LayoutDefaultPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // With a null root, the tree is returned unattached regardless of attachToRoot.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static LayoutDefaultPageBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static LayoutDefaultPageBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

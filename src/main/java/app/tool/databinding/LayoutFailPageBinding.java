@@ -23,8 +23,8 @@ import com.garrilix.tool2.R;
 
 import app.data.RetryCallback;
 import app.data.Resource;
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LayoutFailPageBinding extends ViewDataBinding {
     @NonNull
@@ -74,7 +74,7 @@ public abstract class LayoutFailPageBinding extends ViewDataBinding {
     public static LayoutFailPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // With attachToRoot true, the inflated tree is added to root; with a null root, the tree
         // is returned unattached whatever the flag says.
         return inflate(inflater, root, attachToRoot, null);
@@ -82,13 +82,13 @@ public abstract class LayoutFailPageBinding extends ViewDataBinding {
     @NonNull
     public static LayoutFailPageBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static LayoutFailPageBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LayoutLoadingPageBinding extends ViewDataBinding {
 
@@ -33,13 +33,13 @@ public abstract class LayoutLoadingPageBinding extends ViewDataBinding {
     public static LayoutLoadingPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static LayoutLoadingPageBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false, so the root element's layout_ attributes
         // are not turned into layout params until the caller adds the view to a parent.
         return inflate(inflater, null);
@@ -47,7 +47,7 @@ public abstract class LayoutLoadingPageBinding extends ViewDataBinding {
     @NonNull
     public static LayoutLoadingPageBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.BindingOwner;
 
 public class LoadingPageBindingImpl extends LayoutLoadingPageBinding   {
 
@@ -30,12 +29,12 @@ public class LoadingPageBindingImpl extends LayoutLoadingPageBinding   {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public LoadingPageBindingImpl(@Nullable BindingOwner bindingOwner, @NonNull View root) {
+    public LoadingPageBindingImpl(@Nullable DataBindingComponent bindingOwner, @NonNull View root) {
         // Requests one binding slot, index 0, for the root ConstraintLayout. Both lookup tables
         // are null because there are no included layouts and no id-mapped views.
         this(bindingOwner, root, mapBindings(bindingOwner, root, 1, sIncludes, sViewsWithIds));
     }
-    private LoadingPageBindingImpl(BindingOwner bindingOwner, View root, Object[] bindings) {
+    private LoadingPageBindingImpl(DataBindingComponent bindingOwner, View root, Object[] bindings) {
         super(bindingOwner, root, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

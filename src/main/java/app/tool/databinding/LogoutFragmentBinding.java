@@ -20,8 +20,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.tool2.R;
 import com.garrilix.toolweblib.widget.JlWebView;
 
-import binding.core.BindingComponent;
-import binding.core.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import ui.mine.LogoutFragment;
 
 /**
@@ -84,7 +84,7 @@ public abstract class LogoutFragmentBinding extends ViewDataBinding {
   @NonNull
   public static LogoutFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class LogoutFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static LogoutFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class LogoutFragmentBinding extends ViewDataBinding {
    * Binds a view that was already inflated from tool2_fragment_logout, with a null component.
    */
   public static LogoutFragmentBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import binding.core.BindingOwner;
 
 public class MainActivityBinding extends ActivityMainBinding {
 
@@ -34,11 +33,11 @@ public class MainActivityBinding extends ActivityMainBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MainActivityBinding(@Nullable BindingOwner bindingOwner, @NonNull View root) {
+    public MainActivityBinding(@Nullable DataBindingComponent bindingOwner, @NonNull View root) {
         // 3 is the slot count: root, pager and navigation view.
         this(bindingOwner, root, ViewDataBinding.mapBindings(bindingOwner, root, 3, sIncludes, sViewsWithIds));
     }
-    private MainActivityBinding(BindingOwner bindingOwner, View root, Object[] bindings) {
+    private MainActivityBinding(DataBindingComponent bindingOwner, View root, Object[] bindings) {
         // The superclass takes the navigation view before the pager, the reverse of their slot
         // numbers, so the indices must not be reordered along with the parameters.
         super(bindingOwner, root, 0

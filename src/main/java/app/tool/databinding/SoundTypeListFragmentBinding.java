@@ -21,8 +21,8 @@ import com.garrilix.custom.viewmodel.SoundTypeListViewModel;
 import com.garrilix.tool2.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SoundTypeListFragmentBinding extends ViewDataBinding {
     @NonNull
@@ -61,13 +61,13 @@ public abstract class SoundTypeListFragmentBinding extends ViewDataBinding {
     public static SoundTypeListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static SoundTypeListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view itself.
         return inflate(inflater, null);
@@ -75,7 +75,7 @@ public abstract class SoundTypeListFragmentBinding extends ViewDataBinding {
     @NonNull
     public static SoundTypeListFragmentBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

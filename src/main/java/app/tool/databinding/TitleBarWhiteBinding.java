@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.bar.TitleBar;
 import com.garrilix.tool2.R;
 
-import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class TitleBarWhiteBinding extends ViewDataBinding {
     @NonNull
@@ -37,7 +37,7 @@ public abstract class TitleBarWhiteBinding extends ViewDataBinding {
     public static TitleBarWhiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // With attachToRoot true, the title bar is added to root; with a null root, it is returned
         // unattached.
         return inflate(inflater, root, attachToRoot, null);
@@ -45,13 +45,13 @@ public abstract class TitleBarWhiteBinding extends ViewDataBinding {
     @NonNull
     public static TitleBarWhiteBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static TitleBarWhiteBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import support.binding.BindingOwner;
 
 public class TitleBarWhiteBindingImpl extends TitleBarWhiteBinding   {
 
@@ -25,11 +24,11 @@ public class TitleBarWhiteBindingImpl extends TitleBarWhiteBinding   {
         sViewsWithIds = null;
     }
 
-    public TitleBarWhiteBindingImpl(@Nullable BindingOwner bindingOwner, @NonNull View root) {
+    public TitleBarWhiteBindingImpl(@Nullable DataBindingComponent bindingOwner, @NonNull View root) {
         // Requests one slot, index 0, for the root; there are no id-mapped or included views.
         this(bindingOwner, root, mapBindings(bindingOwner, root, 1, sIncludes, sViewsWithIds));
     }
-    private TitleBarWhiteBindingImpl(BindingOwner bindingOwner, View root, Object[] bindings) {
+    private TitleBarWhiteBindingImpl(DataBindingComponent bindingOwner, View root, Object[] bindings) {
         super(bindingOwner, root, 0
             , (com.hjq.bar.TitleBar) bindings[0]
             );

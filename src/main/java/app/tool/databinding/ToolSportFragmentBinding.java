@@ -27,8 +27,8 @@ import com.garrilix.custom.viewmodel.ToolSportViewModel;
 import com.garrilix.tool2.R;
 
 import app.media.fragment.SportFragment;
-import binding.core.BindingComponent;
-import binding.core.BindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract because only a subclass knows how a variable change triggers a rebind. Callers get
@@ -249,7 +249,7 @@ public abstract class ToolSportFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ToolSportFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -269,7 +269,7 @@ public abstract class ToolSportFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ToolSportFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -285,7 +285,7 @@ public abstract class ToolSportFragmentBinding extends ViewDataBinding {
    * component.
    */
   public static ToolSportFragmentBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 /*
  * Abstract binding base that exposes the layout's ShimmerRecyclerView as srvTab, plus static bind
- * and inflate helpers. Each helper inflates or binds R$layout.web_help_load through
+ * and inflate helpers. Each helper inflates or binds R.layout.web_help_load through
  * ViewDataBinding and casts the result. The overloads without a component argument pass null as
  * that argument.
  */
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
-import com.garrilix.tool2.R$layout;
+import com.garrilix.tool2.R;
 
 import u153c.u1cc.u12e9_2;
 import u153c.u1cc.u145b_2;
@@ -25,12 +25,12 @@ public abstract class ActivityTabBinding extends ViewDataBinding {
     public static ActivityTabBinding bind(View view, Object obj) {
         // Throws ClassCastException if the binding ViewDataBinding returns for this view is not an
         // ActivityTabBinding.
-        return (ActivityTabBinding) ViewDataBinding.bind(obj, view, R$layout.web_help_load);
+        return (ActivityTabBinding) ViewDataBinding.bind(obj, view, R.layout.web_help_load);
     }
 
     @Deprecated
     public static ActivityTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ActivityTabBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.web_help_load, viewGroup, z, obj);
+        return (ActivityTabBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.web_help_load, viewGroup, z, obj);
     }
 
     public ActivityTabBinding(Object obj, View view, int i, ShimmerRecyclerView shimmerRecyclerView) {
@@ -58,6 +58,6 @@ public abstract class ActivityTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityTabBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityTabBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.web_help_load, (ViewGroup) null, false, obj);
+        return (ActivityTabBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.web_help_load, (ViewGroup) null, false, obj);
     }
 }

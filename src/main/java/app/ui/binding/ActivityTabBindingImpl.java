@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
-import com.garrilix.tool2.R$id;
+import com.garrilix.tool2.R;
 
 import u153c.u1cc.u1526_2;
 
@@ -31,7 +31,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // The recycler view's id is mapped to slot 1; slot 0 receives the root view.
-        sparseIntArray.put(R$id.srv_tab, 1);
+        sparseIntArray.put(R.id.srv_tab, 1);
     }
 
     public ActivityTabBindingImpl(u1526_2 bindingOwner, View view) {

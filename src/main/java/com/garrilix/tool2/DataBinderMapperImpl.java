@@ -36,10 +36,10 @@ import app.tool.databinding.ToolRequestFailBinding;
 import app.tool.databinding.ToolSportBindingImpl;
 import app.tool.databinding.UserSettingBindingImpl;
 
-import core.binding.BindingComponent;
-import core.binding.BindingOwner;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends BindingComponent {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local indices start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 is
    * reserved to mean the layout id does not belong to this table.
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends BindingComponent {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_fragment_sound_type_list, LAYOUT_TOOLFRAGMENTSOUNDTYPELIST);
   }
   @Override
-  public ViewDataBinding getDataBinder(BindingOwner bindingOwner, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingOwner, View view, int layoutId) {
     // An id that is not in the table yields 0, which skips the whole tag check and switch and
     // reaches the final return of null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends BindingComponent {
    * requires the first view to have a tag, but it builds nothing and returns null in each case.
    */
   @Override
-  public ViewDataBinding getDataBinder(BindingOwner bindingOwner, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingOwner, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -254,8 +254,8 @@ public class DataBinderMapperImpl extends BindingComponent {
    * in the order listed.
    */
   @Override
-  public List<BindingComponent> collectDependencies() {
-    final List<BindingComponent> bindingComponents = new ArrayList<>(8);
+  public List<DataBinderMapper> collectDependencies() {
+    final List<DataBinderMapper> bindingComponents = new ArrayList<>(8);
     bindingComponents.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     bindingComponents.add(new com.chad.library.DataBinderMapperImpl());
     bindingComponents.add(new com.garrilix.common2.DataBinderMapperImpl());

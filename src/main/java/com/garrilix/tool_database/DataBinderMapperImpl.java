@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import core.binding.BindingComponent;
-import core.binding.BindingOwner;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends BindingComponent {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // This module declares no binding layouts of its own
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
   @Override
-  public ViewDataBinding getDataBinder(BindingOwner bindingOwner, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingOwner, View view, int layoutId) {
     // With the empty table, get always returns 0, so the tag check never runs and null is
     // returned.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends BindingComponent {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingOwner bindingOwner, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingOwner, View[] views, int layoutId) {
     // A null or empty array returns null before the lookup, so views[0] is never read for it.
     if(views == null || views.length == 0) {
       return null;
@@ -69,9 +69,9 @@ public class DataBinderMapperImpl extends BindingComponent {
   }
 
   @Override
-  public List<BindingComponent> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // A fresh list of three new instances is returned on each call.
-    final List<BindingComponent> bindingComponents = new ArrayList<>(3);
+    final List<DataBinderMapper> bindingComponents = new ArrayList<>(3);
     bindingComponents.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     bindingComponents.add(new com.garrilix.toolweblib.DataBinderMapperImpl());
     bindingComponents.add(new me.hgj.jetpackmvvm.DataBinderMapperImpl());

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for MMKV (com.tencent.mmkv; its native library does not load on the JVM): a named
+ * key-value store kept in the application's SharedPreferences. Method names are those the app's
+ * code calls.
+ */
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import me.hgj.jetpackmvvm.base.Ktx;
+
+public class MMKV {
+    public static final int SINGLE_PROCESS_MODE = 1;
+    private final SharedPreferences mPreferences;
+
+    private MMKV(SharedPreferences preferences) {
+        mPreferences = preferences;
+    }
+
+    public static MMKV mmkvWithID(String id, int mode, String cryptKey) {
+        return new MMKV(Ktx.Companion.getApp().getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
+    }
+
+    /** Reads an int. */
+    public int ᔼ(String key, int defaultValue) {
+        return mPreferences.getInt(key, defaultValue);
+    }
+
+    /** Stores an int. */
+    public boolean ᑛ(String key, int value) {
+        return mPreferences.edit().putInt(key, value).commit();
+    }
+
+    /** Reads a string. */
+    public String ᒸ(String key, String defaultValue) {
+        return mPreferences.getString(key, defaultValue);
+    }
+
+    /** Stores a string. */
+    public boolean ᔦ(String key, String value) {
+        return mPreferences.edit().putString(key, value).commit();
+    }
+}

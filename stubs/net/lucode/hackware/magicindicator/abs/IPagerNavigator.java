@@ -1,0 +1,12 @@
+/* Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator, not served by the registry): what a MagicIndicator forwards pager events to. */
+package net.lucode.hackware.magicindicator.abs;
+
+public interface IPagerNavigator {
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+
+    void onAttachToMagicIndicator();
+}
