@@ -18,7 +18,7 @@ object AppConfig {
      */
     @JvmStatic
     val channelUrls = mapOf<String, String>(
-        "" to "http://10.1.10.97:8088/#/"
+        "" to System.getProperty("app.h5.url", "http://10.1.10.97:8088/#/")
     )
 
 }

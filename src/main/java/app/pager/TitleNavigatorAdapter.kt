@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-import common.ui.util.density.dp2px
+import app.constant.ApkCommentReader
 
 /**
  * style is read by both getTitleView and getIndicator, so one value fixes the whole look, and
@@ -57,9 +57,9 @@ private val onItemSelected:(index:Int) ->Unit
                     //文本标题大小
                     textSize = 20f
                     //文本正常颜色
-                    normalColor = AppConfig.application.getColor(R.color.gray)
+                    normalColor = AppConfig.mApplication.getColor(R.color.gray)
                     //文本选中颜色
-                    selectedColor = AppConfig.application.getColor(R.color.white)
+                    selectedColor = AppConfig.mApplication.getColor(R.color.white)
                     //文本点击事
                     setOnClickListener(PagerItemTapListener(viewPager2, index,onItemSelected))
                 }
@@ -100,9 +100,9 @@ private val onItemSelected:(index:Int) ->Unit
                     //文本标题大小
                     textSize = 16f
                     //文本正常颜色
-                    normalColor = AppConfig.application.getColor(R.color.gray)
+                    normalColor = AppConfig.mApplication.getColor(R.color.gray)
                     //文本选中颜色
-                    selectedColor = AppConfig.application.getColor(R.color.white)
+                    selectedColor = AppConfig.mApplication.getColor(R.color.white)
                     //文本点击事
                     setOnClickListener(PagerSelectClickListener(viewPager2, index,onItemSelected))
                     // This return leaves getTitleView with the configured view; the outer return
@@ -133,9 +133,9 @@ private val onItemSelected:(index:Int) ->Unit
                     // MODE_EXACTLY keeps the line at lineWidth, here 28dp, whatever the title
                     // width; the 3.5dp radius is half the 7dp height, giving fully round ends.
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    lineHeight = Ktx.app.dp2px(7.0)
-                    lineWidth = Ktx.app.dp2px(28.0)
-                    roundRadius =Ktx.app.dp2px(3.5)
+                    lineHeight = ApkCommentReader.dpToPx(7.0f).toFloat()
+                    lineWidth = ApkCommentReader.dpToPx(28.0f).toFloat()
+                    roundRadius =ApkCommentReader.dpToPx(3.5f).toFloat()
                     // Different start and end interpolators move the two edges of the line at
                     // different speeds during a swipe, so the line stretches and then shrinks.
                     startInterpolator = AccelerateInterpolator()
@@ -148,9 +148,9 @@ private val onItemSelected:(index:Int) ->Unit
                 // Same geometry and motion as style 1; only the line color differs.
                 return LinePagerIndicator(context).apply {
                     mode = LinePagerIndicator.MODE_EXACTLY
-                    lineHeight = Ktx.app.dp2px(7.0)
-                    lineWidth = Ktx.app.dp2px(28.0)
-                    roundRadius =Ktx.app.dp2px(3.5)
+                    lineHeight = ApkCommentReader.dpToPx(7.0f).toFloat()
+                    lineWidth = ApkCommentReader.dpToPx(28.0f).toFloat()
+                    roundRadius =ApkCommentReader.dpToPx(3.5f).toFloat()
                     startInterpolator = AccelerateInterpolator()
                     endInterpolator = DecelerateInterpolator(2f)
                     setColors(Color.parseColor("#FF2B2B2B"))
@@ -162,9 +162,9 @@ private val onItemSelected:(index:Int) ->Unit
                     mode = LinePagerIndicator.MODE_EXACTLY
                     // The default line is thinner and longer than in styles 1 and 2: 3dp high and
                     // 30dp long.
-                    lineHeight = Ktx.app.dp2px(3.0)
-                    lineWidth = Ktx.app.dp2px(30.0)
-                    roundRadius = Ktx.app.dp2px(6.0)
+                    lineHeight = ApkCommentReader.dpToPx(3.0f).toFloat()
+                    lineWidth = ApkCommentReader.dpToPx(30.0f).toFloat()
+                    roundRadius = ApkCommentReader.dpToPx(6.0f).toFloat()
                     startInterpolator = AccelerateInterpolator()
                     endInterpolator = DecelerateInterpolator(2f)
                     setColors(Color.parseColor("#FFFFFF"))

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.analyse.ui.util.dpToPx
+import app.constant.ApkCommentReader
 import com.garrilix.custom.bean.AnalyseChartData
 import com.garrilix.custom.widget.PeriodBarChartView
 import com.garrilix.tool2.R
@@ -73,7 +73,7 @@ class AnalyseChartAdapter : BaseItemAdapter() {
             // The chart is configured here (x interval 1, 10 dp bar width turned into pixels,
             // margin weight 7) before setNewData hands it the entries.
             setXCoordinateInterval(1)
-            setBarWidth(dpToPx(10.0f))
+            setBarWidth(ApkCommentReader.dpToPx(10.0f))
             setBarMarginWeight(7)
             // Only the third callback argument is used. It picks between the two color schemes,
             // and the context is read from the holder's view at tap time.

@@ -10,7 +10,7 @@ package app.base.channel
 
 import android.content.Context
 import android.text.TextUtils
-import app.base.common.AppContext
+import app.core.base.AppContext
 import app.constant.ApkCommentReader
 import app.base.tools.channel.ChannelProvider
 import app.packer.channel.model.ChannelInfo

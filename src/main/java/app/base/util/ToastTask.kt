@@ -5,7 +5,7 @@
 package app.base.util
 
 import android.widget.Toast
-import app.base.common.AppContext
+import app.core.base.AppContext
 
 /**
  * 显示 Toast 提示

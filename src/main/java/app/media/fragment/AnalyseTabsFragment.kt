@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import app.indicator.IndicatorPageChangeListener
 import app.model2.ActivityType
 import app.tool.databinding.FragmentAnalyseBinding
-import app.util.StatusBarHelper
+import app.base.util.StatusBarHelper
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 

@@ -58,7 +58,7 @@ public final class PopupTipsRunnable implements Runnable {
             popupWindow.setBackgroundDrawable(new ColorDrawable(0));
             try {
                 // 49 = 顶部居中
-                popupWindow.showAtLocation(window.getDecorView(), 49, 0, ApkCommentReader.dp2px(50.0F));
+                popupWindow.showAtLocation(window.getDecorView(), 49, 0, ApkCommentReader.dpToPx(50.0F));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -130,7 +130,7 @@ public final class SportStateObserver implements Observer {
                         int defaultHead = R.mipmap.ic_default_user_head;
                         BaseRequestOptions<?> fallback = requestOptions.placeholder(defaultHead).error(defaultHead).fallback(defaultHead);
                         RequestOptions avatarOptions = (RequestOptions) fallback;
-                        Glide.with(AppConfig.getApplication()).load(avatar).apply(avatarOptions).into(sportFragment.getMDatabind().userIv);
+                        Glide.with(AppConfig.mApplication).load(avatar).apply(avatarOptions).into(sportFragment.getMDatabind().userIv);
                         TextView userNameTv = sportFragment.getMDatabind().userNameTv;
                         Map<String, Object> userNameInfo = AppConfig.getController().getUserInfo();
                         userNameTv.setText(String.valueOf(userNameInfo == null ? null : userNameInfo.get("uname")));

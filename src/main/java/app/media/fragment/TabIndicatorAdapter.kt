@@ -8,7 +8,7 @@ package app.media.fragment
 
 import android.content.Context
 import android.graphics.Color
-import app.media.util.dp
+import app.constant.ApkCommentReader
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
@@ -33,9 +33,9 @@ internal class TabIndicatorAdapter(private val tabsHost: AnalyseTabsFragment) : 
 
     override fun getIndicator(context: Context): IPagerIndicator {
         val indicator: LinePagerIndicator = LinePagerIndicator(context)
-        indicator.setLineWidth(dp(22f).toFloat())
-        indicator.setLineHeight(dp(5f).toFloat())
-        indicator.setRoundRadius(dp(3f).toFloat())
+        indicator.setLineWidth(ApkCommentReader.dpToPx(22f).toFloat())
+        indicator.setLineHeight(ApkCommentReader.dpToPx(5f).toFloat())
+        indicator.setRoundRadius(ApkCommentReader.dpToPx(3f).toFloat())
         // MODE_EXACTLY draws the line at the fixed 22 dp width instead of matching the title
         // width.
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY)

@@ -15,13 +15,13 @@ import app.data.LoadStatus
 import app.data.Resource
 import app.network.ResultCallback
 import app.network.RetrofitCallback
-import app.base.service.ServiceLocator
+import app.tool.network.ApiClient
 
 class AnalyseTypeViewModel: BaseViewModel() {
     /**
      * ServiceLocator is queried only on first use.
      */
-    private val apiService by lazy { ServiceLocator.get(ApiService::class.java) }
+    private val apiService by lazy { ApiClient.create(ApiService::class.java) }
     var analyseResult = MutableLiveData<Resource<HomeAnalyse>>()
     fun loadAnalyse(runType: String, timeType: String) {
         val call = apiService.getHomeAnalyse(runType, timeType)

@@ -19,10 +19,10 @@ import app.data.ApiService
 import app.main.AppConfig
 import app.network.ResultCallback
 import app.network.RetrofitCallback
-import app.base.service.ServiceLocator
+import app.tool.network.ApiClient
 
 class SoundTypeListViewModel : BaseViewModel() {
-    private val apiService by lazy { ServiceLocator.get(ApiService::class.java) }
+    private val apiService by lazy { ApiClient.create(ApiService::class.java) }
     /**
      * This is true only when the first page came back empty.
      */
@@ -50,8 +50,8 @@ class SoundTypeListViewModel : BaseViewModel() {
                             return
                         } else {
                             Toast.makeText(
-                                AppConfig.getApplication(),
-                                AppConfig.getApplication().getString(R.string.no_mo_data),
+                                AppConfig.mApplication,
+                                AppConfig.mApplication.getString(R.string.no_mo_data),
                                 Toast.LENGTH_SHORT
                             ).show()
                         }

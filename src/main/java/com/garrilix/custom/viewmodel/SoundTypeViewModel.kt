@@ -11,9 +11,9 @@ import com.garrilix.custom.bean.SoundTypeBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 import app.data.ApiService
-import app.base.service.ServiceLocator
+import app.tool.network.ApiClient
 
 class SoundTypeViewModel : BaseViewModel() {
-    private val apiService by lazy { ServiceLocator.get(ApiService::class.java) }
+    private val apiService by lazy { ApiClient.create(ApiService::class.java) }
     var soundTypeResult = MutableLiveData<SoundTypeBean.Result>()
 }

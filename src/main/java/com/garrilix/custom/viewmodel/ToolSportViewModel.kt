@@ -12,10 +12,10 @@ import com.garrilix.custom.bean.BaseRequestModel
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 import app.data.ApiService
-import app.base.service.ServiceLocator
+import app.tool.network.ApiClient
 
 class ToolSportViewModel: BaseViewModel() {
-    private val apiService by lazy { ServiceLocator.get(ApiService::class.java) }
+    private val apiService by lazy { ApiClient.create(ApiService::class.java) }
     val toggleState = MutableLiveData<Boolean>()
     val messageText = MutableLiveData<String>()
     /**
