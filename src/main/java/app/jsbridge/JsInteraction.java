@@ -28,7 +28,7 @@ import app.media.fragment.PrivacyPolicyTask;
 import app.media.fragment.PrivacyPolicyTask2;
 import app.media.fragment.SportsFragment;
 import app.media.fragment.ThirdPartySdkTask;
-import app.navigation.PageNavigator;
+import app.tool.common.util.PageNavigator;
 import app.storage.WalkDataStore;
 import lib.io.core.FileUtils;
 import lib.json.core.JsonSerializer;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.app.debug.config.DebugConfig;
+import app.config.DebugConfig;
 import com.util.time.TimeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ package app.media.fragment;
 
 import android.text.TextUtils;
 
-import com.app.common.task.BaseTask;
+import app.tool.common.util.BaseTask;
 import app.main.AppConfig;
 import app.web.WebNavigator;
 

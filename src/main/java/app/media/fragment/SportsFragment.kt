@@ -28,8 +28,8 @@ import androidx.fragment.app.FragmentActivity
 import app.callback.DataCallback
 import app.common.DateChecker
 import app.common.MmkvStore
-import app.common.task.BaseTask
-import app.common.task.PageNavigator
+import app.tool.common.util.BaseTask
+import app.tool.common.util.PageNavigator
 import app.constant.log
 import app.fragment.VisibilityTrackingFragment
 import app.jsbridge.JsInteraction

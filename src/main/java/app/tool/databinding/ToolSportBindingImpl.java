@@ -40,7 +40,7 @@ import app.media.fragment.ReadyAnimationCoroutine;
 import app.media.fragment.ResultBackgroundAction;
 import app.media.fragment.SportFragment;
 import app.player.listener.SoundPlayer;
-import app.tool.config.DebugConfig;
+import app.config.DebugConfig;
 import app.tool2.click.ItemClickListener;
 import app.util.text.StringUtils;
 
