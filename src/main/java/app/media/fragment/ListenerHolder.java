@@ -9,4 +9,9 @@ public final class ListenerHolder implements u145b.u1869.u500.u500.u500.u145b.u1
     public ListenerHolder(SoundTypeListFragment owner) {
         this.owner = owner;
     }
+
+    @Override
+    public final void onRefresh(u145b.u1869.u500.u500.u500.u153c.u12e9_2 refreshLayout) {
+        owner.refreshData(true);
+    }
 }
