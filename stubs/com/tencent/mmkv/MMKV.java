@@ -33,6 +33,10 @@ public class MMKV {
     }
 
     /** Reads a string. */
+    public String getString(String key, String defaultValue) {
+        return mPreferences.getString(key, defaultValue);
+    }
+
     public String ᒸ(String key, String defaultValue) {
         return mPreferences.getString(key, defaultValue);
     }

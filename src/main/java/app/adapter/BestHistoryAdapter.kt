@@ -12,7 +12,7 @@ import com.garrilix.tool2.R
 import app.common.ImageLoader
 import base.adapter.BaseItemAdapter
 
-class BestHistoryAdapter : BaseItemAdapter(R.layout.layout_analyse_best_item) {
+class BestHistoryAdapter : BaseItemAdapter<Any>(R.layout.layout_analyse_best_item) {
     override fun convert(holder: BaseViewHolder, item: Any) {
         val it = item as HomeAnalyse.BestHistory
         val context = holder.itemView.context
@@ -20,7 +20,7 @@ class BestHistoryAdapter : BaseItemAdapter(R.layout.layout_analyse_best_item) {
         val view = holder.getView<ImageView>(R.id.iv_icon)
         // If no context is available, the icon load is skipped, but the text fields are still set.
         if (context != null) {
-            Glide.with(context).load(icon as Any).apply(ImageLoader.defaultOptions).into(view)
+            Glide.with(context).load(icon as Any).apply(ImageLoader.options).into(view)
         }
         holder.setText(R.id.tv_name, it.title)
         holder.setText(R.id.tv_content, it.date)

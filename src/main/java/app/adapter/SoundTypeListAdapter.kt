@@ -18,9 +18,9 @@ import app.common.ImageLoader
 import base.adapter.BaseItemAdapter
 
 class SoundTypeListAdapter :
-    BaseItemAdapter(R.layout.tool_item_sound_type_list) {
+    BaseItemAdapter<SoundTypeListBean.Result.Data.Data_2>(R.layout.tool_item_sound_type_list) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: SoundTypeListBean.Result.Data.Data_2) {
         // The cast throws ClassCastException if the adapter holds an item of any other type.
         val data = item as SoundTypeListBean.Result.Data.Data_2
         

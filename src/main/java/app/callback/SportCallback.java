@@ -4,4 +4,7 @@ package app.callback;
  * @description:相关callback
  */
 public interface SportCallback {
+    void handleAction(String action);
+
+    void finishIfIdle();
 }

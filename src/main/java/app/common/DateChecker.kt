@@ -14,7 +14,7 @@ import java.util.Locale
 
 object DateChecker {
     private var threadLocal: ThreadLocal<Any?>? = null
-    private var datePattern = "yyyy-MM-dd HH:mm:ss"
+    @JvmField var datePattern = "yyyy-MM-dd HH:mm:ss"
 
     // True if today's date was already stored under this key; otherwise stores it and returns false
     fun isCurrentDate(dateKey: String): Boolean {

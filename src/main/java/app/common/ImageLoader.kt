@@ -12,10 +12,11 @@ import com.garrilix.tool2.R
 
 object ImageLoader {
 
-    fun load2(context: Context?, url: Any, imageView: ImageView) {
+    fun load(context: Context, url: Any, imageView: ImageView) {
         Glide.with(context).load(url).into(imageView)
     }
 
+    @JvmField
     var options: RequestOptions = RequestOptions()
         .placeholder(R.color.gray)
         .error(R.color.gray)

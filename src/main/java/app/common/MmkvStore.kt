@@ -9,19 +9,19 @@ import com.tencent.mmkv.MMKV
 object MmkvStore {
     var kv: MMKV = MMKV.mmkvWithID("ToolModule", MMKV.SINGLE_PROCESS_MODE, "YOUR_CRYPT_KEY")
 
-    fun getInt(key: String, value: Int): Int {
+    @JvmStatic fun getInt(key: String, value: Int): Int {
         return kv!!.ᔼ(key, value)
     }
 
-    fun putString(key: String, value: String) {
+    @JvmStatic fun putString(key: String, value: String) {
         kv!!.ᔦ(key, value)
     }
 
-    fun putInt(key: String, value: Int) {
+    @JvmStatic fun putInt(key: String, value: Int) {
         kv?.ᑛ(key, value)
     }
 
-    fun getString(key: String, defaultValue: String): String {
+    @JvmStatic fun getString(key: String, defaultValue: String): String {
         return kv!!.ᒸ(key, defaultValue).toString()
     }
 

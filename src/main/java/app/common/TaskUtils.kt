@@ -1,17 +1,18 @@
 /*
- * postTask wraps a block in a Runnable and hands it to the object reached through the u153c call
- * chain. toJson2 serializes any value, null included, through u1258.
+ * postTask wraps a block in a Runnable and posts it to the main thread through ArchTaskExecutor.
+ * toJson2 serializes any value, null included, through Gson.
  */
 package app.common
 
 import android.annotation.SuppressLint
-import u145b.u6af.u153c.u1258
+import androidx.arch.core.executor.ArchTaskExecutor
+import com.google.gson.Gson
 import java.util.concurrent.Executors
 
 @SuppressLint("RestrictedApi")
 fun postTask(block : () -> Unit){
     val task = Runnable { block() }
-    u153c.u14b8.u500.u500.u500.ᑛ().Ԁ.ᒸ(task)
+    ArchTaskExecutor.getInstance().postToMainThread(task)
 }
 private val executor = Executors.newSingleThreadExecutor()
-fun Any?.toJson2(): String = u1258().ዩ(this)
+fun Any?.toJson2(): String = Gson().toJson(this)

@@ -1,6 +1,8 @@
 /*
  * Calls to log only cost evaluating their arguments, because the body discards both values.
  */
+@file:JvmName("LogKt")
+
 package app.constant
 
 fun log(tag: String, msg: String) {

@@ -4,12 +4,12 @@
  */
 package app.data
 
-class Resource<T>(val status: LoadStatus, var data: T?, val message: String?, val tipDes: String?, noDataImg: Int?) {
+class Resource<T>(@JvmField val status: LoadStatus, @JvmField var data: T?, @JvmField val message: String?, @JvmField val tipDes: String?, noDataImg: Int?) {
     companion object DEFAULT {
 
     }
 
-    var noDataImg: Int? = null
+    @JvmField var noDataImg: Int? = null
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

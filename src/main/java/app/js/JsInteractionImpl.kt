@@ -17,7 +17,8 @@ import app.base.channel.ChannelResolver
 import app.base.util.ActivityStack
 import app.base.util.UserSession
 import app.main.AppHost
-import app.lib.common.util.StringUtils
+import app.util.text.StringUtils
+import com.garrilix.custom.activity.MainActivity
 
 /**
  * 作用: 提供 JS 交互所需的参数，如渠道名称和appId
@@ -103,5 +104,9 @@ class JsInteractionImpl : AppHost {
 
         // An empty result from buildSimCard is replaced by "0".
         return if (TextUtils.isEmpty(simCard)) "0" else simCard
+    }
+
+    override fun loadWebView(activity: FragmentActivity, webView: WebView) {
+        webView.loadUrl(MainActivity.HOME_URL)
     }
 }

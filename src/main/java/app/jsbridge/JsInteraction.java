@@ -86,7 +86,7 @@ public class JsInteraction {
     // 渠道号
     @JavascriptInterface
     public String getChannel() {
-        String channel = AppConfig.controller.getChannel();
+        String channel = AppConfig.controller.getChannelName();
 
         Log.v("JsInteraction", "channel = " + channel);
         return channel;
@@ -103,7 +103,7 @@ public class JsInteraction {
     // 备案号
     @JavascriptInterface
     public String getRecordNumber() {
-        String recordNumber = AppConfig.controller.getRecordNumber();
+        String recordNumber = AppConfig.controller.getSdkUrl();
         Log.v("JsInteraction", "recordNumber = " + recordNumber);
         return recordNumber;
     }
@@ -111,7 +111,7 @@ public class JsInteraction {
     // 用户 id
     @JavascriptInterface
     public String getUid() {
-        String uid = AppConfig.controller.getUid();
+        String uid = AppConfig.controller.getPrivacyUrl();
 
         Log.v("JsInteraction", "uid = " + uid);
         return uid;
@@ -246,7 +246,7 @@ public class JsInteraction {
         }
         // 测试get的uid
         else if ("uid".equals(s)) {
-            String uid = AppConfig.controller.getUid();
+            String uid = AppConfig.controller.getPrivacyUrl();
             result = "Build:" + uid ;
         }
 

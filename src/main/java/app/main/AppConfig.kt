@@ -1,5 +1,5 @@
 /*
- * Global state: mController and mApplication must be assigned before they are read, and H5Launcher
+ * Global state: controller and mApplication must be assigned before they are read, and H5Launcher
  * replaces the three URLs on each launch.
  */
 package app.main
@@ -7,11 +7,12 @@ package app.main
 import android.app.Application
 
 object AppConfig {
-    lateinit var mController: AppHost
+    @JvmStatic
+    lateinit var controller: AppHost
     lateinit var mApplication: Application
-    var sdkUrl: String? = ""
-    var protocolUrl: String? = ""
-    var privacyUrl: String? = ""
+    @JvmField var sdkUrl: String? = ""
+    @JvmField var protocolUrl: String? = ""
+    @JvmField var privacyUrl: String? = ""
 
     /**
      * h5地址

@@ -63,4 +63,19 @@ interface AppHost {
     fun getFallbackOaid(): String {
         return ""
     }
+
+    /**
+     * 关闭所有页面
+     */
+    fun closeAllPages(fragmentActivity: FragmentActivity?, webview: WebView?)
+
+    /**
+     * 获取用户信息
+     */
+    fun getUserInfo(): Map<String, Any?>
+
+    /**
+     * 获取 SIM 卡状态
+     */
+    fun getSimCard(): String
 }

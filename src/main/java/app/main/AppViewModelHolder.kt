@@ -11,6 +11,7 @@ object AppViewModelHolder {
         AppViewModel()
     }
 
+    @JvmStatic
     fun getAppViewModel(): AppViewModel {
         return appViewModelLazy.value
     }

@@ -3,9 +3,8 @@
  */
 package app.model2
 
-enum class ActivityType(private val value: String) {
+enum class ActivityType(val value: String) {
     WALK("1"),
     RUN("2");
 
-    fun getValue() = value
 }

@@ -3,9 +3,8 @@
  */
 package app.model2
 
-enum class TimeRange(private val value: String) {
+enum class TimeRange(val value: String) {
     SEVEN_DAY("1"),
     THIRTY_DAY("2");
 
-    fun getValue() = value
 }

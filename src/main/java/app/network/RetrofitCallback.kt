@@ -11,16 +11,16 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class RetrofitCallback internal constructor(private val callback: ResultCallback<*>?) :
-    Callback<Any?> {
-    override fun onFailure(call: Call<Any?>, t: Throwable) {
+class RetrofitCallback<T> internal constructor(private val callback: ResultCallback<*>?) :
+    Callback<T> {
+    override fun onFailure(call: Call<T>, t: Throwable) {
         if (callback != null) {
             callback.onFailure(-1, t.message)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
+    override fun onResponse(call: Call<T>, response: Response<T>) {
         if (response.isSuccessful) {
             val body: BaseResp<*>? = response.body() as BaseResp<*>?
             if (body != null && body.isSuccess) {

@@ -9,7 +9,7 @@ package app.player
 import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
-import u153c.ua09.u152c
+import androidx.lifecycle.MutableLiveData
 
 object PlayerManager : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener,
     MediaPlayer.OnCompletionListener, MediaPlayer.OnInfoListener,
@@ -18,7 +18,7 @@ object PlayerManager : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListen
     var state = 0
 
     @JvmField
-    val stateLive = u152c(0)
+    val stateLive = MutableLiveData(0)
 
     @JvmField
     var listener: ((Int) -> Unit)? =

@@ -19,7 +19,7 @@ import com.garrilix.tool2.base.bean.ToolMineListResult;
 
 import app.tool.databinding.CommonUserInfoBinding;
 import app.tool.databinding.FragmentMineBinding;
-import app.util.common.text.StringUtils;
+import app.util.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MineInfoObserver implements Observer {

@@ -9,7 +9,7 @@ package ui.scan;
 import com.garrilix.tool2.base.module.web.ToolScanJsInterface;
 
 import app.common.MmkvStore;
-import app.util.common.text.StringUtils;
+import app.util.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultRunnable implements Runnable {

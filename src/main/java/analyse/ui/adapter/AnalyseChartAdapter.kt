@@ -63,18 +63,18 @@ class AnalyseChartAdapter : BaseItemAdapter() {
             // Keeps history order, so the n-th history record becomes the n-th bar. An empty
             // history gives an empty entry list.
             val entries = itemBean.history.map {
-                PeriodBarChartView.BarEntry(
+                PeriodBarChartView.Data(
                     it.valX,
                     it.title,
                     it.date,
                     it.tips
                 )
-            }
+            }.toMutableList()
             // The chart is configured here (x interval 1, 10 dp bar width turned into pixels,
             // margin weight 7) before setNewData hands it the entries.
             setXCoordinateInterval(1)
-            setBarWidth(ApkCommentReader.dpToPx(10.0f))
-            setBarMarginWeight(7)
+            barWidth = ApkCommentReader.dpToPx(10.0f)
+            barMarginWeight = 7
             // Only the third callback argument is used. It picks between the two color schemes,
             // and the context is read from the holder's view at tap time.
             setOnBarClickListener { _, _, highlighted ->

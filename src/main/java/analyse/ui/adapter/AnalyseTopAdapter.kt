@@ -15,7 +15,7 @@ import com.garrilix.custom.bean.AnalyseTopData
 import com.garrilix.tool2.R
 import common.list.binder.BaseItemAdapter
 
-class AnalyseTopAdapter(val onTabClick: (Int) -> Unit) : BaseItemAdapter() {
+class AnalyseTopAdapter(@JvmField val onTabClick: (Int) -> Unit) : BaseItemAdapter() {
 
     inner class AnalyseTopHolder(view: View) : RecyclerView.ViewHolder(view) {
         val sevenDayText = view.findViewById<TextView>(R.id.tv_seven_day)

@@ -6,7 +6,7 @@ package app.base.util
 import com.tencent.mmkv.MMKV
 
 object KvStore {
-    private var store = MMKV.mmkvWithID("MyID", 1, "YOUR_MMKV_CRYPT_KEY")
+    @JvmField var store = MMKV.mmkvWithID("MyID", 1, "YOUR_MMKV_CRYPT_KEY")
 
     //存储服务
     @JvmStatic

@@ -9,7 +9,7 @@ import android.os.Build
 import android.widget.PopupWindow
 
 object PermissionTexts {
-    private var popupWindow: PopupWindow? = null
+    @JvmField var popupWindow: PopupWindow? = null
 
 
     /**

@@ -10,45 +10,51 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.data.db.entity.ExerciseRecord;
-import u153c.uc25.u1070_2;
-import u153c.uc25.u1526_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ItemDaoImpl implements RecordTimeQuery {
-    public final u1070_2 database;
-    public final u1526_2<ExerciseRecord> insertionAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<ExerciseRecord> insertionAdapter;
 
-    public ItemDaoImpl(u1070_2 roomDatabase) {
+    public ItemDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertionAdapter = new u1526_2(roomDatabase) {
+        this.insertionAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            public void Ԁ(u153c.u163c.u500.u1526_2 supportSQLiteStatement, Object obj) {
+            protected String createQuery() {
+                return "INSERT OR ABORT INTO `exercise_record` (`id`,`timestamp`,`type`,`recordId`,`keepTime`,`kilometre`,`calories`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
                 ExerciseRecord dbItem = (ExerciseRecord) obj;
                 Objects.requireNonNull(dbItem);
                 // Slot 1 always gets the constant 0 rather than a record field; slots 2 to 4 take
                 // timestamp, type and recordId.
-                supportSQLiteStatement.ᣧ(1, 0);
-                supportSQLiteStatement.ᣧ(2, dbItem.timestamp);
-                supportSQLiteStatement.ᣧ(3, dbItem.type);
-                supportSQLiteStatement.ᣧ(4, dbItem.recordId);
-                String str = dbItem.keepTime;
-                // Each string field goes through غ when null and ਉ otherwise, so a null keepTime,
-                // kilometre or calories never reaches ਉ.
+                supportSQLiteStatement.bindLong(1, 0);
+                supportSQLiteStatement.bindLong(2, dbItem.getTimestamp());
+                supportSQLiteStatement.bindLong(3, dbItem.getType());
+                supportSQLiteStatement.bindLong(4, dbItem.getRecordId());
+                String str = dbItem.getKeepTime();
+                // Each string field goes through bindNull when null and bindString otherwise, so a null
+                // keepTime, kilometre or calories never reaches bindString.
                 if (str == null) {
-                    supportSQLiteStatement.غ(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.ਉ(5, str);
+                    supportSQLiteStatement.bindString(5, str);
                 }
-                String str2 = dbItem.kilometre;
+                String str2 = dbItem.getKilometre();
                 if (str2 == null) {
-                    supportSQLiteStatement.غ(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.ਉ(6, str2);
+                    supportSQLiteStatement.bindString(6, str2);
                 }
-                String str3 = dbItem.calories;
+                String str3 = dbItem.getCalories();
                 if (str3 == null) {
-                    supportSQLiteStatement.غ(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.ਉ(7, str3);
+                    supportSQLiteStatement.bindString(7, str3);
                 }
             }
         };
@@ -58,19 +64,19 @@ public final class ItemDaoImpl implements RecordTimeQuery {
 
     @Override
     public List<Long> queryTimestamps(ExerciseRecord... dbItemArr) {
-        this.database.ᔼ();
-        u1070_2 roomDatabase = this.database;
-        roomDatabase.Ԁ();
-        roomDatabase.گ();
+        this.database.assertNotSuspendingTransaction();
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
-            // Returns whatever list insertionAdapter.ᔼ yields for the records. ᒸ.ᐠ().ጫ() runs only
-            // if that call returns normally, while ᆫ in the finally block runs both on success and
+            // Returns whatever list insertionAdapter.insertAndReturnIdsList yields for the records. setTransactionSuccessful runs
+            // only if that call returns normally, while endTransaction in the finally block runs both on success and
             // on any exception.
-            List<Long> insertAndReturnIdsList = this.insertionAdapter.ᔼ(dbItemArr);
-            this.database.ᒸ.ᐠ().ጫ();
+            List<Long> insertAndReturnIdsList = this.insertionAdapter.insertAndReturnIdsList(dbItemArr);
+            this.database.setTransactionSuccessful();
             return insertAndReturnIdsList;
         } finally {
-            this.database.ᆫ();
+            this.database.endTransaction();
         }
     }
 }

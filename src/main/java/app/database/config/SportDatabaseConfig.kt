@@ -1,5 +1,5 @@
 /*
- * Opens the Room SportDatabase file "sportData.db" lazily, on the first read of db. The same
+ * Opens the Room SportDatabase file "sportData.db" lazily, on the first read of database. The same
  * migration list is registered for upgrades and is also run by the create callback on a fresh
  * database.
  */
@@ -45,5 +45,5 @@ object SportDatabaseConfig {
             .addMigrations(*MIGRATIONS)
             .build() // 构建RoomDatabase
     }
-    val db: SportDatabase by databaseLazy
+    val database: SportDatabase by databaseLazy
 }

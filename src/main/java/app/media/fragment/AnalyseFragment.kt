@@ -30,7 +30,7 @@ class AnalyseFragment(val runType: String) :
     /**
      * Index 0 selects the seven-day range, and any other index selects thirty days.
      */
-    var selectedIndex = 0
+    @JvmField var selectedIndex = 0
     var currentRange = TimeRange.SEVEN_DAY.value
 
     override fun createObserver() {
@@ -58,11 +58,11 @@ class AnalyseFragment(val runType: String) :
     override fun onResume() {
         super.onResume()
         // runType is compared with the seven-day range value. When they match, the view model
-        // loads directly; otherwise HomeAnalyseLoader loads the data inside lifecycleScope.
+        // loads directly; otherwise loadDataAfter loads the data inside lifecycleScope.
         if (runType == TimeRange.SEVEN_DAY.value) {
             mViewModel.loadAnalyse(runType, currentRange)
         }else{
-            lifecycleScope.launch { HomeAnalyseLoader.loadAnalyseData(this@AnalyseFragment, runType) }
+            lifecycleScope.launch { loadDataAfter() }
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A two-page analysis screen for walking and running, with one AnalyseFragment per ActivityType.
- * mTitleList and mFragments line up by position, and both the pager adapter and the tab indicator
+ * titles and fragments line up by position, and both the pager adapter and the tab indicator
  * adapter are given this fragment. An IndicatorPageChangeListener keeps the MagicIndicator tabs in
  * step with ViewPager swipes. isShowTop only decides whether the back icon is shown.
  */
@@ -24,11 +24,11 @@ class AnalyseTabsFragment(val isShowTop: Boolean = false) :
         BaseVmDbFragment<BaseViewModel, FragmentAnalyseBinding>() {
 
     lateinit var pagerAdapter: FragmentPagerAdapter
-    val mTitleList = listOf("步行", "跑步")
+    val titles = listOf("步行", "跑步")
     /**
      * Created once with this fragment, so the pager works with these same two instances.
      */
-    val mFragments = listOf(
+    val fragments = listOf(
             AnalyseFragment(ActivityType.WALK.value),
             AnalyseFragment(ActivityType.RUN.value)
     )

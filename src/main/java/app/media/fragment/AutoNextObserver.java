@@ -17,21 +17,21 @@ public final class AutoNextObserver implements Observer {
     public final void onChanged(Object obj) {
         SoundTypeListFragment soundTypeListFragment = this.owner;
         AutoNextMusicModel autoNextMusicModel = (AutoNextMusicModel) obj;
-        int i = SoundTypeListFragment.DEFAULT_TYPE;
+        String i = SoundTypeListFragment.DEFAULT_TYPE;
         Intrinsics.checkNotNullParameter(soundTypeListFragment, "this$0");
         // With selectedPosition at -1 nothing changes; otherwise the current row's play flag is
         // cleared before the index moves.
         if (!autoNextMusicModel.isPlaying() && soundTypeListFragment.selectedPosition != -1) {
-            soundTypeListFragment.getAdapter().data.get(soundTypeListFragment.selectedPosition).setPlay(false);
+            soundTypeListFragment.getAdapter().getData().get(soundTypeListFragment.selectedPosition).setPlay(false);
             int i2 = soundTypeListFragment.selectedPosition + 1;
             soundTypeListFragment.selectedPosition = i2;
             // Wraps past the last row: with 5 rows and position 4, the next index 5 is out of
             // range, so row 0 is marked and selectedPosition becomes 0.
-            if (i2 >= soundTypeListFragment.getAdapter().data.size()) {
-                soundTypeListFragment.getAdapter().data.get(0).setPlay(true);
+            if (i2 >= soundTypeListFragment.getAdapter().getData().size()) {
+                soundTypeListFragment.getAdapter().getData().get(0).setPlay(true);
                 soundTypeListFragment.selectedPosition = 0;
             } else {
-                soundTypeListFragment.getAdapter().data.get(soundTypeListFragment.selectedPosition).setPlay(true);
+                soundTypeListFragment.getAdapter().getData().get(soundTypeListFragment.selectedPosition).setPlay(true);
             }
             soundTypeListFragment.getAdapter().notifyDataSetChanged();
         }

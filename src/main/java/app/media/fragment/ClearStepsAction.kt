@@ -7,10 +7,10 @@ package app.media.fragment
 import com.garrilix.custom.viewmodel.ToolSportViewModel
 
 /**
- * 把 ViewModel 的 [ToolSportViewModel.timerCount] 設為 3。
+ * 把 ViewModel 的 [ToolSportViewModel.timerCount] 設為 1（開始計時）。
  */
 internal class ClearStepsAction(private val fragment: SportFragment) : () -> Unit {
     override fun invoke() {
-        (fragment.mViewModel as ToolSportViewModel).timerCount.setValue(3)
+        (fragment.mViewModel as ToolSportViewModel).timerCount.setValue(1)
     }
 }

@@ -15,7 +15,7 @@ public final class DismissListener implements u145b.u1869.u500.u500.u500.u145b.u
      */
     public final void Ԁ(u145b.u1869.u500.u500.u500.u153c.u12e9_2 refreshLayout) {
         SoundTypeListFragment soundTypeListFragment = this.owner;
-        int i = SoundTypeListFragment.DEFAULT_TYPE;
+        String i = SoundTypeListFragment.DEFAULT_TYPE;
         Intrinsics.checkNotNullParameter(soundTypeListFragment, "this$0");
         Intrinsics.checkNotNullParameter(refreshLayout, "it");
         soundTypeListFragment.refreshData(false);

@@ -50,7 +50,7 @@ public final class HomeAnalyseObserver implements Observer {
                     analyseFragment.getDataList().add(new AnalyseTopData(analyseFragment.selectedIndex));
                     analyseFragment.getDataList().add(new AnalyseChartData(homeAnalyse.getHistory(), homeAnalyse.getTotal()));
                     analyseFragment.getDataList().add(new AnalysePersonBestData(homeAnalyse.getBestHistory()));
-                    u11ab.u500.u500.u1526_2 baseItemAdapter = analyseFragment.adapter;
+                    me.drakeet.multitype.MultiTypeAdapter baseItemAdapter = analyseFragment.adapter;
                     if (baseItemAdapter == null) {
                         // An adapter that was never assigned throws
                         // UninitializedPropertyAccessException instead of being skipped.
@@ -59,9 +59,9 @@ public final class HomeAnalyseObserver implements Observer {
                     }
                     ArrayList<Object> array_list = analyseFragment.getDataList();
                     Objects.requireNonNull(array_list);
-                    // The fragment's data list goes into the adapter's Ԁ field after
+                    // The fragment's data list goes into the adapter's items after
                     // requireNonNull, which throws on null.
-                    baseItemAdapter.Ԁ = array_list;
+                    baseItemAdapter.setItems(array_list);
                     RecyclerView.Adapter adapter = analyseFragment.adapter;
                     if (adapter != null) {
                         // This is a full refresh, since all rows were replaced.

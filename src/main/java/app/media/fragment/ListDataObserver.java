@@ -24,7 +24,7 @@ public final class ListDataObserver implements Observer {
     public final void onChanged(Object obj) {
         SoundTypeListFragment soundTypeListFragment = this.owner;
         final ListDataUiState listDataUiState = (ListDataUiState) obj;
-        int i = SoundTypeListFragment.DEFAULT_TYPE;
+        String i = SoundTypeListFragment.DEFAULT_TYPE;
         Intrinsics.checkNotNullParameter(soundTypeListFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(listDataUiState, "it");
         final SoundTypeListAdapter adapter = soundTypeListFragment.getAdapter();
@@ -53,15 +53,15 @@ public final class ListDataObserver implements Observer {
                 if (listData != null) {
                     // 追加数据并通知插入
                     Intrinsics.checkNotNullParameter(listData, "newData");
-                    // Rows are added straight to adapter.data and announced as a range. For
+                    // Rows are added straight to adapter.getData() and announced as a range. For
                     // example, 20 existing rows plus 10 new ones give size 30 and an insert of 10
                     // items at index 20.
-                    adapter.data.addAll(listData);
-                    adapter.notifyItemRangeInserted(adapter.data.size() - listData.size() + 0, listData.size());
+                    adapter.getData().addAll(listData);
+                    adapter.notifyItemRangeInserted(adapter.getData().size() - listData.size() + 0, listData.size());
                     int size = listData.size();
                     // This is true only when the list was empty before the append, and then the
                     // whole adapter is refreshed as well.
-                    if (adapter.data.size() == size) {
+                    if (adapter.getData().size() == size) {
                         adapter.notifyDataSetChanged();
                     }
                 }

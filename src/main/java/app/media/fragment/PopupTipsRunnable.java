@@ -31,11 +31,11 @@ public final class PopupTipsRunnable implements Runnable {
     @Override
     public final void run() {
         Fragment fragment = this.fragment;
-        u153c.ua09.u152c<Integer> liveData = SportFragment.stepLiveData;
+        androidx.lifecycle.MutableLiveData<Integer> liveData = SportFragment.stepLiveData;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         PermissionTexts permissionTexts = PermissionTexts.INSTANCE;
         Activity activity = fragment.getActivity();
-        Intrinsics.checkNotNullParameter(PermissionTexts.TipsType.SPORT, "type");
+        Intrinsics.checkNotNullParameter(PermissionTexts.PermissionType.SPORT, "type");
         Window window;
         // A fragment with no activity gives a null window, and the whole popup step is skipped.
         if (activity != null) {
@@ -45,15 +45,15 @@ public final class PopupTipsRunnable implements Runnable {
         }
         if (window != null) {
             // The layout is inflated with a null parent, so its size comes from the PopupWindow
-            // below; the tip text is HTML taken from PermissionTexts.tipsHtml.
+            // below; the tip text is HTML taken from PermissionTexts.activityPermissionNote.
             View view = LayoutInflater.from(activity).inflate(R.layout.window_permissions_tips, null);
             Intrinsics.checkNotNullExpressionValue(view, "from(activity).inflate(\n\u2026ions_tips, null\n        )");
-            ((TextView) view.findViewById(R.id.textTv)).setText(Html.fromHtml(PermissionTexts.tipsHtml, 0));
+            ((TextView) view.findViewById(R.id.textTv)).setText(Html.fromHtml(PermissionTexts.INSTANCE.getActivityPermissionNote(), 0));
             // -2 is WRAP_CONTENT for both width and height, and the final true makes the popup
             // focusable.
             PopupWindow popupWindow = new PopupWindow(view, -2, -2, true);
             popupWindow.setTouchable(true);
-            popupWindow.setTouchInterceptor(EmptyTouchListener.INSTANCE);
+            popupWindow.setTouchInterceptor(EmptyTouchListener.instance);
             // A ColorDrawable of 0 is fully transparent.
             popupWindow.setBackgroundDrawable(new ColorDrawable(0));
             try {

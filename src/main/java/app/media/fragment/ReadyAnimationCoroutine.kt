@@ -5,7 +5,9 @@
 package app.media.fragment
 
 import com.garrilix.tool2.R
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.ext.view.invisible
 import me.hgj.jetpackmvvm.ext.view.visible
 
@@ -23,3 +25,5 @@ suspend fun SportFragment.showReadyAnimation(endAction: () -> Unit) {
 
     endAction()
 }
+
+fun SportFragment.startReadyAnimation(endAction: () -> Unit) = lifecycleScope.launch { showReadyAnimation(endAction) }

@@ -1,5 +1,5 @@
 /*
- * A callback that, while the SportFragment is usable, sets its timer count to 1, zeroes the shared
+ * A callback that, while the SportFragment is usable, sets its timer count to 3 (the run ends), zeroes the shared
  * step LiveData and shows the result background.
  */
 package app.media.fragment
@@ -8,8 +8,8 @@ import com.garrilix.tool2.R
 
 class ResultBackgroundAction(val sportFragment: SportFragment) : () -> Unit {
     override fun invoke() {
-        if (!sportFragment.isUnavailable) {
-            sportFragment.mViewModel.timerCount.value = 1
+        if (!sportFragment.isUnavailable()) {
+            sportFragment.mViewModel.timerCount.value = 3
             SportFragment.stepLiveData.value = 0
             sportFragment.mDatabind.clBg.setBackgroundResource(R.mipmap.bg_yd_result)
         }

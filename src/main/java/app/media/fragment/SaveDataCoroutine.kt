@@ -9,6 +9,10 @@ import app.data.dao.RecordTimeQuery
 import app.database.config.SportDatabaseConfig
 import app.core.data.db.entity.ExerciseRecord
 import com.garrilix.tool_database.room.database.SportDatabase
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 把運動記錄存入數據庫。
@@ -32,9 +36,15 @@ fun saveDataBase(
 
     try {
         val db: SportDatabase = SportDatabaseConfig.database
-        val queryDao: RecordTimeQuery = db.queryLiveData.getValue()
+        val queryDao: RecordTimeQuery = db.queryLiveData.getValue()!!
         queryDao.queryTimestamps(data)
     } catch (e: Exception) {
         e.printStackTrace()
     }
 }
+
+/** Saves the record off the main thread (Room refuses it there), in the fragment's lifecycle scope. */
+fun SportFragment.saveRecord(actionType: Int, seconds: Int, useTime: String, kilometre: String, calories: String) =
+    lifecycleScope.launch(Dispatchers.Main) {
+        withContext(Dispatchers.IO) { saveDataBase(actionType, seconds.toLong(), useTime, kilometre, calories) }
+    }

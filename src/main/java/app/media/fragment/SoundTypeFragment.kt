@@ -33,8 +33,8 @@ class SoundTypeFragment : BaseVmDbFragment<SoundTypeViewModel, SoundTypeBinding>
     /**
      * Keep in the same order as titles so each tab lines up with its page.
      */
-    var fragments: ArrayList<Fragment> = ArrayList()
-    var titles: ArrayList<String> = ArrayList()
+    @JvmField var fragments: ArrayList<Fragment> = ArrayList()
+    @JvmField var titles: ArrayList<String> = ArrayList()
 
     @SuppressLint("NotifyDataSetChanged")
     override fun createObserver() {
@@ -44,7 +44,7 @@ class SoundTypeFragment : BaseVmDbFragment<SoundTypeViewModel, SoundTypeBinding>
     }
 
     override fun initData() {
-        val isPlay = PlayerManager.instance.isPlaying2
+        val isPlay = PlayerManager.isPlaying2()
         // Stops the current sound before the category list loads.
         if (SoundPlayer.isPlaying())
             SoundPlayer.pause()

@@ -22,7 +22,7 @@ class SoundTypeListFragment : BaseVmDbFragment<SoundTypeListViewModel, SoundType
     /**
      * -1 means no row is playing; any other value is an index into adapter.data.
      */
-    var selectedPosition = -1 // 当前播放的音乐位置
+    @JvmField var selectedPosition = -1 // 当前播放的音乐位置
 
     val adapter: SoundTypeListAdapter by lazy { SoundTypeListAdapter() }
     /**
@@ -50,7 +50,7 @@ class SoundTypeListFragment : BaseVmDbFragment<SoundTypeListViewModel, SoundType
         mDatabind.rvSound.adapter = adapter
         mDatabind.rvSound.isNestedScrollingEnabled = false
 
-        adapter.itemClickListener = MusicItemClickListener(this)
+        adapter.setOnItemClickListener(MusicItemClickListener(this))
 
         mDatabind.refreshLayout.autoRefresh()
         mDatabind.refreshLayout.setOnRefreshListener(ListenerHolder(this))
@@ -113,7 +113,7 @@ class SoundTypeListFragment : BaseVmDbFragment<SoundTypeListViewModel, SoundType
 
     companion object {
         private const val TYPE = "TYPE"
-        private const val DEFAULT_TYPE = "315873"
+        const val DEFAULT_TYPE = "315873"
         /**
          * Passed to the request as a string, like typeId.
          */

@@ -28,7 +28,6 @@ public final class SoundTypeObserver implements Observer {
     public final void onChanged(Object obj) {
         SoundTypeFragment soundTypeFragment = this.owner;
         SoundTypeBean.Result result = (SoundTypeBean.Result) obj;
-        int i = SoundTypeFragment.DEFAULT_PAGE_INDEX;
         Intrinsics.checkNotNullParameter(soundTypeFragment, "this$0");
         List<SoundTypeBean.Result.Data.Data_2.Col> cols = result.getData().getData().getCols();
         // An empty column list leaves the tabs and the pager untouched.
@@ -50,7 +49,7 @@ public final class SoundTypeObserver implements Observer {
                     arrayList.add(soundTypeListFragment);
                 }
             }
-            ((SoundTypeBinding) soundTypeFragment.getMDatabind()).magicIndicator.getNavigator().ᑛ();
+            ((SoundTypeBinding) soundTypeFragment.getMDatabind()).magicIndicator.getNavigator().notifyDataSetChanged();
             // The pager adapter may be null, and then only the navigator call and the page limit
             // apply.
             RecyclerView.Adapter adapter = ((SoundTypeBinding) soundTypeFragment.getMDatabind()).vpNews.getAdapter();

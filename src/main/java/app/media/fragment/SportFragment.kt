@@ -4,7 +4,7 @@
  * sets itself as StepCounter.listener, so counts come back through onStepChanged. Each count
  * becomes a distance and a calorie estimate that is pushed into the view model's text LiveData.
  * createObserver wires observers for the shared stepLiveData, the tab selection held in stepCount,
- * timerCount and the app-wide view model. ClickProxy handles layout clicks behind a 700 ms guard
+ * timerCount and the app-wide view model. ClickHandler handles layout clicks behind a 700 ms guard
  * shared through TimeStore.lastTime.
  */
 package app.media.fragment
@@ -35,10 +35,10 @@ import com.garrilix.custom.viewmodel.ToolSportViewModel
 import com.garrilix.tool2.R
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
 import java.text.DecimalFormat
-import u6af.u500.u467
+import kotlinx.coroutines.Job
 
 class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBinding>(), StepCallback {
-    var stepText: String = "0"
+    @JvmField var stepText: String = "0"
 
     override fun createObserver() {
         // stepLiveData lives in the companion object, so every SportFragment instance shares it
@@ -171,7 +171,9 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
      * Click handlers handed to the layout through setClick; the class is inner so it can reach
      * mViewModel and mActivity.
      */
-    inner class ClickProxy {
+    inner class ClickHandler {
+        val fragment: SportFragment get() = this@SportFragment
+
         fun openPage() {
             val currentTime = System.currentTimeMillis()
             val showTime = "enableClick  currentTime - showDialogTime   ==  " + (currentTime - TimeStore.lastTime)
@@ -208,20 +210,20 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
     }
 
     companion object {
-        var loadingDialog: u467? = null
+        @JvmField var loadingDialog: Job? = null
         /**
          * Starts at 0; as a companion field it is one object for the whole process.
          */
-        var stepLiveData: MutableLiveData<Int> = MutableLiveData(0)
+        @JvmField var stepLiveData: MutableLiveData<Int> = MutableLiveData(0)
     }
-    var kilometre: Double = 0.0
-    var useTimeText: String = "0\'00\""
-    var calories: Double = 0.0
-    var caloriesText: String = "0"
-    var stepNum: Double = 0.0
+    @JvmField var kilometre: Double = 0.0
+    @JvmField var useTimeText: String = "0\'00\""
+    @JvmField var calories: Double = 0.0
+    @JvmField var caloriesText: String = "0"
+    @JvmField var stepNum: Double = 0.0
     /**
-     * Created on first access in initView; the inner ClickProxy keeps a reference to this
+     * Created on first access in initView; the inner ClickHandler keeps a reference to this
      * fragment.
      */
-    private val clickProxy: ClickProxy by lazy { ClickProxy() }
+    private val clickProxy: ClickHandler by lazy { ClickHandler() }
 }

@@ -135,7 +135,7 @@ public final class SportStateObserver implements Observer {
                         Map<String, Object> userNameInfo = AppConfig.getController().getUserInfo();
                         userNameTv.setText(String.valueOf(userNameInfo == null ? null : userNameInfo.get("uname")));
                         // Duration, timer count and formatted duration are read again here and
-                        // handed with kilometre and calories to SportRecordSaveBlock, which runs
+                        // handed with kilometre and calories to saveRecord, which runs
                         // in the fragment's lifecycle scope and so is cancelled when that
                         // lifecycle is destroyed.
                         Number recordDuration = (Integer) SportFragment.stepLiveData.getValue();
@@ -149,7 +149,7 @@ public final class SportStateObserver implements Observer {
                         }
                         int timerSeconds = timerValue.intValue();
                         String durationText = TimeFormatter.formatSecond(durationSeconds);
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(sportFragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SportRecordSaveBlock(timerSeconds, durationSeconds, durationText, String.valueOf(sportFragment.kilometre), String.valueOf(sportFragment.calories), null));
+                        SaveDataCoroutineKt.saveRecord(sportFragment, timerSeconds, durationSeconds, durationText, String.valueOf(sportFragment.kilometre), String.valueOf(sportFragment.calories));
                         Integer walkType = sportFragment.getMViewModel().stepCount.getValue();
                         // Upload type mirrors the card choice: "2" for a null or nonzero
                         // stepCount, "1" for zero.
@@ -213,7 +213,7 @@ public final class SportStateObserver implements Observer {
             }
             // Runs in GlobalScope, so it is not cancelled with the fragment's lifecycle; the
             // handle kept in loadingDialog is what states 1 and 2 use to cancel it.
-            SportFragment.loadingDialog = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SportTimerBlock(null));
+            SportFragment.loadingDialog = StartTimerCoroutineKt.startTimer();
             sportFragment.getMDatabind().playPauseBtn.setImageResource(R.mipmap.tool_sport_icon_play_pause);
         }
     }

@@ -36,15 +36,15 @@ import app.jsbridge.JsInteraction
 import app.model.SportRecord
 import app.statusbar.BarDelegate
 import app.statusbar.BarRetriever
-import app.step.sensor.StepDataSource
 import app.storage.WalkDataStore
 import app.ui.binding.ActivityTabBinding
 import app.ui.ref.ViewRefHolder
-import app.util.JsonSerializer
+import lib.json.core.JsonSerializer
 import com.garrilix.custom.activity.MainActivity
 import com.garrilix.custom.bean.ActivityBackEvent
 import com.garrilix.custom.bean.HToolSportsBean
 import com.garrilix.tool2.R
+import com.step.service.aidl.IStepService
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity
 import com.garrilix.toolweblib.widget.JlWebView
 import org.greenrobot.eventbus.EventBus
@@ -61,41 +61,41 @@ import java.util.Timer
  */
 class SportsFragment : VisibilityTrackingFragment(), View.OnClickListener , DataCallback {
 
-    var stepDataSource: StepDataSource?=null
-    var isReady=false
-    var timer:Timer?=null
+    @JvmField var stepDataSource: IStepService?=null
+    @JvmField var isReady=false
+    @JvmField var timer:Timer?=null
     /**
      * Today's step count; saveDaySteps writes it into the stored sports bean and sends it to the
      * page as text.
      */
-    var dayStep:Int=0
-    var hostActivity: FragmentActivity?=null
-    var logTag = "HToolSportsFragment"
+    @JvmField var dayStep:Int=0
+    @JvmField var hostActivity: FragmentActivity?=null
+    @JvmField var logTag = "HToolSportsFragment"
     /**
      * The page loaded into the WebView on every onCreateView.
      */
     var url= MainActivity.HOME_URL
-    var sportsDataManager:WalkDataStore?=null
+    @JvmField var sportsDataManager:WalkDataStore?=null
     var webContainer: FrameLayout? = null
     /**
      * Kept across view recreation: onCreateView reuses it when it is not null, and only onDestroy
      * destroys and clears it.
      */
-    var webView: JlWebView? = null
+    @JvmField var webView: JlWebView? = null
 
     companion object{
         /**
          * Shared by all instances. It holds the step baseline for the current date, which onCreate
          * loads from MmkvStore under KEY_INIT_STEP or resets there.
          */
-        var initStep:Int=0
+        @JvmField var initStep:Int=0
 
         /**
          * Does nothing when the fragment is unavailable or when onCreateView has not yet created
          * the store. Otherwise it reads the stored bean, overwrites only its day step, saves it,
          * and posts the count as text (4321 becomes "4321") in an UpdateStepJsTask.
          */
-        fun saveDaySteps(fragment: SportsFragment) {
+        @JvmStatic fun saveDaySteps(fragment: SportsFragment) {
             if (!fragment.isUnavailable()) {
                 fragment.let {
                     val store= fragment.sportsDataManager
@@ -127,11 +127,11 @@ class SportsFragment : VisibilityTrackingFragment(), View.OnClickListener , Data
             //如果不是当天日期,重置初始步数
             if(!DateChecker.isCurrentDate("current_step_date")){
                 initStep=0
-                MmkvStore.save("KEY_INIT_STEP",initStep)
+                MmkvStore.putInt("KEY_INIT_STEP",initStep)
             }
             // Read back after the possible reset so that a stale day's value never survives; 0 is
             // used when nothing is stored.
-            initStep= MmkvStore.get("KEY_INIT_STEP",0)
+            initStep= MmkvStore.getInt("KEY_INIT_STEP",0)
             log(logTag,"mInitStep = $initStep")
         }
         catch (e:Exception){

@@ -5,6 +5,10 @@
 package app.media.fragment
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
@@ -23,3 +27,6 @@ internal suspend fun CoroutineScope.startTimerJob() {
 
     }
 }
+
+/** Runs the timer in GlobalScope on the main thread; the returned Job is what a pause cancels. */
+fun startTimer(): Job = GlobalScope.launch(Dispatchers.Main) { startTimerJob() }

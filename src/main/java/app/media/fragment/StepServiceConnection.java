@@ -14,7 +14,7 @@ import android.util.Log;
 import java.util.Timer;
 
 import app.common.MmkvStore;
-import com.app.media.log.LogUtils;
+import app.constant.LogKt;
 import com.step.service.aidl.IStepService;
 
 public class StepServiceConnection implements ServiceConnection {
@@ -40,11 +40,11 @@ public class StepServiceConnection implements ServiceConnection {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        LogUtils.log(this.service.tag, "----initSetp----onServiceConnected 服务已启动");
+        LogKt.log(this.service.logTag, "----initSetp----onServiceConnected 服务已启动");
         // isReady makes later reconnects keep the existing timer; StepSyncTimerTask fires
         // immediately and then every 3000 ms.
         if (!this.service.isReady) {
-            LogUtils.log(this.service.tag, "countdown== startStepTime");
+            LogKt.log(this.service.logTag, "countdown== startStepTime");
             this.service.isReady = true;
             this.service.timer = new Timer();
             this.service.timer.schedule(new StepSyncTimerTask(this.service), 0L, 3000L);

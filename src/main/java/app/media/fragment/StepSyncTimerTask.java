@@ -12,7 +12,7 @@ import app.common.MmkvStore;
 import app.tool.common.util.BaseTask;
 import app.tool.common.util.PageNavigator;
 import app.constant.LogKt;
-import app.step.data.source.StepDataSource;
+import com.step.service.aidl.IStepService;
 
 public class StepSyncTimerTask extends TimerTask {
     public final SportsFragment host;
@@ -22,7 +22,7 @@ public class StepSyncTimerTask extends TimerTask {
     @Override public void run() {
         PageNavigator.execute(new BaseTask() {
              @Override public void run() {
-                StepDataSource stepDataSource = host.stepDataSource;
+                IStepService stepDataSource = host.stepDataSource;
                 if (stepDataSource != null) {
                     int step = 0;
                     try {
@@ -44,7 +44,7 @@ public class StepSyncTimerTask extends TimerTask {
                         // getStepCount failed, and the log line still runs.
                         e.printStackTrace();
                     }
-                    LogKt.log(host.tag, "----initSetp----onServiceConnected step = " + step);
+                    LogKt.log(host.logTag, "----initSetp----onServiceConnected step = " + step);
                 }
             }
         });

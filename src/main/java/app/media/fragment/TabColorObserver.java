@@ -28,7 +28,7 @@ public final class TabColorObserver implements Observer {
         int i = this.selectedColor;
         int i2 = this.normalColor;
         Integer num = (Integer) obj;
-        u153c.ua09.u152c<Integer> liveData = SportFragment.stepLiveData;
+        androidx.lifecycle.MutableLiveData<Integer> liveData = SportFragment.stepLiveData;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only 1 picks the pb icon with selectedColor on the left tab; null and every other value
         // pick the bx icon with selectedColor on the right tab.

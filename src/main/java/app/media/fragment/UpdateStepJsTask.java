@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import app.tool.common.util.BaseTask;
 import app.constant.LogKt;
-import app.util.text.format.StringUtils;
+import app.util.text.StringUtils;
 
 public class UpdateStepJsTask extends BaseTask {
     public final SportsFragment host;

@@ -56,6 +56,6 @@ public final class MusicCompletionListener implements MediaPlayer.OnCompletionLi
         }
         // The event carries i2, the unwrapped value, so wrapping past the end of a three-entry
         // list reports 3 while currentIndex is 0.
-        AppViewModelHolder.getAppViewModel().autoNextMusic.setValue(new AutoNextMusicModel(i2, false, SoundPlayer.playlist));
+        AppViewModelHolder.getAppViewModel().getAutoNextEvent().setValue(new AutoNextMusicModel(i2, false, SoundPlayer.playlist));
     }
 }

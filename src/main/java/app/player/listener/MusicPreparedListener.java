@@ -17,6 +17,6 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
         mediaPlayer.start();
-        AppViewModelHolder.getAppViewModel().autoNextMusic.setValue(new AutoNextMusicModel(SoundPlayer.currentIndex, true, SoundPlayer.playlist));
+        AppViewModelHolder.getAppViewModel().getAutoNextEvent().setValue(new AutoNextMusicModel(SoundPlayer.currentIndex, true, SoundPlayer.playlist));
     }
 }

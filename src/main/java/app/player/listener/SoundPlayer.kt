@@ -11,16 +11,16 @@ import java.io.IOException
 
 object SoundPlayer {
 
-    var currentIndex = 0
-    var mediaPlayer: MediaPlayer? = null
-    var playlist: MutableList<SoundTypeListBean.Result.Data.Data_2> = mutableListOf()
+    @JvmField var currentIndex = 0
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var playlist: MutableList<SoundTypeListBean.Result.Data.Data_2> = mutableListOf()
 
-    fun isPlaying(): Boolean {
+    @JvmStatic fun isPlaying(): Boolean {
         // Reports false whenever the playlist is empty, even if a player exists.
         return mediaPlayer != null && playlist.isNotEmpty() && mediaPlayer!!.isPlaying
     }
 
-    fun playNext() {
+    @JvmStatic fun playNext() {
         if (playlist.isEmpty()) return
 
         // With five entries, index 5 wraps to 0 and index -1 wraps to 4.
@@ -49,9 +49,9 @@ object SoundPlayer {
             try {
                 setDataSource(playlist[currentIndex].audiourl)
                 prepareAsync()
-                setOnPreparedListener(MusicPreparedListener)
+                setOnPreparedListener(MusicPreparedListener.INSTANCE)
                 setScreenOnWhilePlaying(true)
-                setOnCompletionListener(MusicCompletionListener)
+                setOnCompletionListener(MusicCompletionListener.INSTANCE)
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -59,7 +59,7 @@ object SoundPlayer {
 
     }
 
-    fun pause() {
+    @JvmStatic fun pause() {
         mediaPlayer?.apply {
             try {
                 pause()

@@ -7,6 +7,7 @@
  */
 package app.tool.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.tool2.R;
 
 import app.media.fragment.AnalyseTabsFragment;
-import app.tool2.click.ItemClickListener;
+import app.ui.click.ItemClickListener;
 
 public class DataAnalyseFragmentBinding extends FragmentAnalyseBinding implements ItemClickListener.ItemClickCallback {
 

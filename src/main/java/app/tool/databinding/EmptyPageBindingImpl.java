@@ -7,12 +7,14 @@
  */
 package app.tool.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
@@ -32,12 +34,12 @@ public class EmptyPageBindingImpl extends LayoutEmptyPageBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public EmptyPageBindingImpl(u153c.u1cc.u1526_2 bindingOwner, View root) {
+    public EmptyPageBindingImpl(androidx.databinding.DataBindingComponent bindingOwner, View root) {
         // Four slots: 0 is the root, 1 the image, 2 the error text and 3 the tip text. There are
         // no includes and no id-only views.
         this(bindingOwner, root, mapBindings(bindingOwner, root, 4, sIncludes, sViewsWithIds));
     }
-    private EmptyPageBindingImpl(u153c.u1cc.u1526_2 bindingOwner, View root, Object[] bindings) {
+    private EmptyPageBindingImpl(androidx.databinding.DataBindingComponent bindingOwner, View root, Object[] bindings) {
         // Zero observed local fields, so onFieldChange just returns false.
         super(bindingOwner, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -146,15 +148,15 @@ public class EmptyPageBindingImpl extends LayoutEmptyPageBinding {
             AppCompatImageView iv = this.iv;
             // The default drawable is loaded on each pass, before the branch decides whether it is
             // used.
-            Drawable ivDrawablePicEmpty = ComponentActivity.u14b8_2.ጒ(iv.getContext(), R.drawable.pic_empty);
+            Drawable ivDrawablePicEmpty = AppCompatResources.getDrawable(iv.getContext(), R.drawable.pic_empty);
             // a non-zero noDataImg replaces the default empty picture
             if (rNoDataImgInt != 0) {
                 iv.setImageResource(rNoDataImgInt);
             } else {
                 iv.setImageDrawable(ivDrawablePicEmpty);
             }
-            ComponentActivity.u14b8_2.ң(this.tvErrorMsg, rMessage);
-            ComponentActivity.u14b8_2.ң(this.tvTipDescription, rTipDes);
+            TextViewBindingAdapter.setText(this.tvErrorMsg, rMessage);
+            TextViewBindingAdapter.setText(this.tvTipDescription, rTipDes);
             VisibilityAdapter.setVisible(this.tvTipDescription, rTipDesNotEmpty);
         }
     }

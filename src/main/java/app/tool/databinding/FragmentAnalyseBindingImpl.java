@@ -8,6 +8,7 @@
  */
 package app.tool.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import app.tool2.click.ItemClickListener;
+import app.ui.click.ItemClickListener;
 import app.tool.main.ui.page.mine.AboutUsFragment;
 
 public class FragmentAnalyseBindingImpl extends AboutUsFragmentBinding  implements ItemClickListener.ItemClickCallback   {

@@ -6,6 +6,7 @@
  */
 package app.tool.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ abstract public class FragmentMineBinding extends ViewDataBinding {
     public static FragmentMineBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        u153c.u1cc.u145b_2 component = u153c.u1cc.u12e9_2.Ԁ;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With attachToRoot true, the inflated layout is added to root; with false, root only
         // supplies layout params.
         return inflate(inflater, root, attachToRoot, null);
@@ -54,7 +55,7 @@ abstract public class FragmentMineBinding extends ViewDataBinding {
 
     public static FragmentMineBinding inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        u153c.u1cc.u145b_2 component = u153c.u1cc.u12e9_2.Ԁ;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -67,7 +68,7 @@ abstract public class FragmentMineBinding extends ViewDataBinding {
 
     public static FragmentMineBinding bind(View view) {
         // the default component is read, but null is passed on
-        u153c.u1cc.u145b_2 component = u153c.u1cc.u12e9_2.Ԁ;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,6 +7,7 @@
  */
 package app.tool.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ abstract public class LayoutEmptyPageBinding extends ViewDataBinding {
     public static LayoutEmptyPageBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        u153c.u1cc.u145b_2 component = u153c.u1cc.u12e9_2.Ԁ;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With attachToRoot true, the inflated layout is added to root; with false, root only
         // supplies layout params.
         return inflate(inflater, root, attachToRoot, null);
@@ -68,7 +69,7 @@ abstract public class LayoutEmptyPageBinding extends ViewDataBinding {
 
     public static LayoutEmptyPageBinding inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        u153c.u1cc.u145b_2 component = u153c.u1cc.u12e9_2.Ԁ;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -82,7 +83,7 @@ abstract public class LayoutEmptyPageBinding extends ViewDataBinding {
 
     public static LayoutEmptyPageBinding bind(View view) {
         // the default component is read, but null is passed on
-        u153c.u1cc.u145b_2 component = u153c.u1cc.u12e9_2.Ԁ;
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,6 +6,7 @@
  */
 package app.tool.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 

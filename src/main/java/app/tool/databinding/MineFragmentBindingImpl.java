@@ -7,6 +7,7 @@
  */
 package app.tool.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,10 +33,10 @@ public class MineFragmentBindingImpl extends FragmentMineBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MineFragmentBindingImpl(u153c.u1cc.u1526_2 bindingOwner, View root) {
+    public MineFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingOwner, View root) {
         this(bindingOwner, root, mapBindings(bindingOwner, root, 4, sIncludes, sViewsWithIds));
     }
-    private MineFragmentBindingImpl(u153c.u1cc.u1526_2 bindingOwner, View root, Object[] bindings) {
+    private MineFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingOwner, View root, Object[] bindings) {
         // A local field count of 1 makes the included binding observed field 0, which routes its
         // changes into onFieldChange.
         super(bindingOwner, root, 1

@@ -9,6 +9,7 @@
  */
 package app.tool.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -45,12 +46,12 @@ public class StatePageBindingImpl extends LayoutDefaultPageBinding {
     private final app.tool.databinding.LayoutFailPageBinding mboundView02;
     private final app.tool.databinding.LayoutEmptyPageBinding mboundView03;
 
-    public StatePageBindingImpl(u153c.u1cc.u1526_2 bindingOwner, View root) {
+    public StatePageBindingImpl(androidx.databinding.DataBindingComponent bindingOwner, View root) {
         // mapBindings walks the view tree under root and fills a four-element array in the slot
         // order set up in the static block.
         this(bindingOwner, root, mapBindings(bindingOwner, root, 4, sIncludes, sViewsWithIds));
     }
-    private StatePageBindingImpl(u153c.u1cc.u1526_2 bindingOwner, View root, Object[] bindings) {
+    private StatePageBindingImpl(androidx.databinding.DataBindingComponent bindingOwner, View root, Object[] bindings) {
         // Zero observed local fields, so onFieldChange is never reached through observation and
         // simply returns false.
         super(bindingOwner, root, 0

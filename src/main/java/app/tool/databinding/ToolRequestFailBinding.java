@@ -7,24 +7,25 @@
  */
 package app.tool.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.tool.common.adapter.ViewAdapters;
+import app.module.common.binding.VisibilityAdapter;
 import app.data.Resource;
 import app.data.RetryCallback;
-import app.tool2.click.ItemClickCallback;
-import app.tool2.click.ItemClickListener;
+import app.ui.click.ItemClickListener.ItemClickCallback;
+import app.ui.click.ItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.garrilix.tool2.R;
@@ -142,7 +143,7 @@ public class ToolRequestFailBinding extends LayoutFailPageBinding implements Ite
             Context context = this.iv.getContext();
             // The gray fallback is loaded from the image view's context on every resource refresh,
             // even when a nonzero imgResId replaces it below.
-            androidxAppCompatResourcesDrawableFromAndroidxAppCompatViewsAppCompatImageViewImgCommonToolGetDrawableIvContextIvDrawableImg = ComponentActivity.u14b8_2.ጒ(context, R.drawable.ic_fail_img_gray);
+            androidxAppCompatResourcesDrawableFromAndroidxAppCompatViewsAppCompatImageViewImgCommonToolGetDrawableIvContextIvDrawableImg = AppCompatResources.getDrawable(context, R.drawable.ic_fail_img_gray);
             Intrinsics.checkNotNullParameter(this.iv, "view");
             Intrinsics.checkNotNullParameter(androidxAppCompatResourcesDrawableFromAndroidxAppCompatViewsAppCompatImageViewImgCommonToolGetDrawableIvContextIvDrawableImg, "drawableImg");
             // A nonzero noDataImg wins. With noDataImg null, imgResId is 0 and the gray fallback
@@ -152,17 +153,17 @@ public class ToolRequestFailBinding extends LayoutFailPageBinding implements Ite
             } else {
                 this.iv.setImageDrawable(androidxAppCompatResourcesDrawableFromAndroidxAppCompatViewsAppCompatImageViewImgCommonToolGetDrawableIvContextIvDrawableImg);
             }
-            ComponentActivity.u14b8_2.ң(this.tvErrorMsg, message);
-            ComponentActivity.u14b8_2.ң(this.tvTipDescription, tipDesc);
+            TextViewBindingAdapter.setText(this.tvErrorMsg, message);
+            TextViewBindingAdapter.setText(this.tvTipDescription, tipDesc);
             // The tip description is hidden whenever its text is null or empty.
-            ViewAdapters.setVisible(this.tvTipDescription, tipDescIsNotEmpty);
+            VisibilityAdapter.setVisible(this.tvTipDescription, tipDescIsNotEmpty);
         }
         // Bit 4 is set only by invalidateAll, so the colors, the retry background and the click
         // listener are applied at construction and after any later invalidateAll.
         if ((dirtyFlags & 4) != 0) {
             this.tvErrorMsg.setTextColor(getColorFromResource(this.tvErrorMsg, R.color.colorToolSecondAccent));
             this.tvRetry.setOnClickListener(this.mCallback18);
-            this.tvRetry.setBackground(ComponentActivity.u14b8_2.ጒ(this.tvRetry.getContext(), R.drawable.tool_request_status_retry_bg_two));
+            this.tvRetry.setBackground(AppCompatResources.getDrawable(this.tvRetry.getContext(), R.drawable.tool_request_status_retry_bg_two));
             this.tvTipDescription.setTextColor(getColorFromResource(this.tvTipDescription, R.color.toolNoDataDescription));
         }
     }

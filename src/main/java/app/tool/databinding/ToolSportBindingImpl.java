@@ -10,6 +10,8 @@
  */
 package app.tool.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +19,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -36,12 +37,12 @@ import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
 import app.common.TimeStore;
 import app.media.fragment.AnalyseTabsFragment;
 import app.media.fragment.ClearStepsAction;
-import app.media.fragment.ReadyAnimationCoroutine;
+import app.media.fragment.ReadyAnimationCoroutineKt;
 import app.media.fragment.ResultBackgroundAction;
 import app.media.fragment.SportFragment;
 import app.player.listener.SoundPlayer;
 import app.config.DebugConfig;
-import app.tool2.click.ItemClickListener;
+import app.ui.click.ItemClickListener;
 import app.util.text.StringUtils;
 
 /**
@@ -381,8 +382,8 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
             if ((dirtyFlags & 0xa1L) != 0) {
                 LiveData<String> vmSportKilometre = null;
                 if (vm != null) {
-                    // read vm.sportKilometre
-                    vmSportKilometre = vm.sportKilometre;
+                    // read vm.caloriesText
+                    vmSportKilometre = vm.caloriesText;
                 }
                 // Points observer slot 0 at the current LiveData. When vm is null, the LiveData is
                 // null, so any earlier registration is dropped and the text value stays null.
@@ -394,8 +395,8 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
             if ((dirtyFlags & 0xa2L) != 0) {
                 LiveData<Boolean> vmIsShowPlayMusic = null;
                 if (vm != null) {
-                    // read vm.isShowPlayMusic
-                    vmIsShowPlayMusic = vm.isShowPlayMusic;
+                    // read vm.toggleState
+                    vmIsShowPlayMusic = vm.toggleState;
                 }
                 updateLiveDataRegistration(1, vmIsShowPlayMusic);
                 // safeUnbox turns a null LiveData or a null value into false, which leaves
@@ -411,27 +412,27 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                         dirtyFlags |= 0x400000L;
                     }
                 }
-                // read vm.isShowPlayMusic.getValue() ? View.VISIBLE : View.INVISIBLE
+                // read vm.toggleState.getValue() ? View.VISIBLE : View.INVISIBLE
                 vmIsShowPlayMusicVisibility = ((showPlayMusic) ? (View.VISIBLE) : (View.INVISIBLE));
             }
             if ((dirtyFlags & 0xa4L) != 0) {
                 LiveData<String> vmSportCalories = null;
                 if (vm != null) {
-                    // read vm.sportCalories
-                    vmSportCalories = vm.sportCalories;
+                    // read vm.stepText
+                    vmSportCalories = vm.stepText;
                 }
                 updateLiveDataRegistration(2, vmSportCalories);
                 if (vmSportCalories != null) {
                     vmSportCaloriesGetValue = vmSportCalories.getValue();
                 }
-                // read ("消耗(千卡)") + (vm.sportCalories.getValue())
+                // read ("消耗(千卡)") + (vm.stepText.getValue())
                 caloriesHintPlusVmSportCalories = StringUtils.concat("消耗(千卡)", vmSportCaloriesGetValue);
             }
             if ((dirtyFlags & 0xa8L) != 0) {
                 LiveData<Integer> vmActionStatus = null;
                 if (vm != null) {
-                    // read vm.actionStatus
-                    vmActionStatus = vm.actionStatus;
+                    // read vm.timerCount
+                    vmActionStatus = vm.timerCount;
                 }
                 updateLiveDataRegistration(3, vmActionStatus);
                 // A null LiveData or a null value unboxes to 0, so a missing status shows the same
@@ -469,18 +470,18 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                         dirtyFlags |= 0x4000L;
                     }
                 }
-                // read vm.actionStatus.getValue() == 0 ? View.VISIBLE : View.GONE
+                // read vm.timerCount.getValue() == 0 ? View.VISIBLE : View.GONE
                 tabLeftVisibility = ((vmActionStatusIsZero) ? (View.VISIBLE) : (View.GONE));
-                // read vm.actionStatus.getValue() == 0 ? View.VISIBLE : View.INVISIBLE
+                // read vm.timerCount.getValue() == 0 ? View.VISIBLE : View.INVISIBLE
                 vmActionStatusIsZeroVisibility = ((vmActionStatusIsZero) ? (View.VISIBLE) : (View.INVISIBLE));
-                // read vm.actionStatus.getValue() == 3 ? View.VISIBLE : View.INVISIBLE
+                // read vm.timerCount.getValue() == 3 ? View.VISIBLE : View.INVISIBLE
                 mboundView13Visibility = ((vmActionStatusIsThree) ? (View.VISIBLE) : (View.INVISIBLE));
             }
             if ((dirtyFlags & 0xb0L) != 0) {
                 LiveData<String> vmMusicName = null;
                 if (vm != null) {
-                    // read vm.musicName
-                    vmMusicName = vm.musicName;
+                    // read vm.messageText
+                    vmMusicName = vm.messageText;
                 }
                 updateLiveDataRegistration(4, vmMusicName);
                 if (vmMusicName != null) {
@@ -553,16 +554,16 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
         if ((dirtyFlags & 0xa4L) != 0) {
             // Both views are fed from the same calories read: aveHotTv gets the prefixed label and
             // resultHotTv the raw string.
-            ComponentActivity.u14b8_2.ң(this.aveHotTv, caloriesHintPlusVmSportCalories);
-            ComponentActivity.u14b8_2.ң(this.resultHotTv, vmSportCaloriesGetValue);
+            TextViewBindingAdapter.setText(this.aveHotTv, caloriesHintPlusVmSportCalories);
+            TextViewBindingAdapter.setText(this.resultHotTv, vmSportCaloriesGetValue);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-            ComponentActivity.u14b8_2.ң(this.mboundView17, vmMusicNameGetValue);
+            TextViewBindingAdapter.setText(this.mboundView17, vmMusicNameGetValue);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             // The one kilometre string goes to both resultDistanceTv and speedTv.
-            ComponentActivity.u14b8_2.ң(this.resultDistanceTv, vmSportKilometreGetValue);
-            ComponentActivity.u14b8_2.ң(this.speedTv, vmSportKilometreGetValue);
+            TextViewBindingAdapter.setText(this.resultDistanceTv, vmSportKilometreGetValue);
+            TextViewBindingAdapter.setText(this.speedTv, vmSportKilometreGetValue);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             // Only shapeConstraintLayout8 follows isShowPlayMusic; it is INVISIBLE when the flag
@@ -584,13 +585,11 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                 clickVar = mClick;
                 clickNotNull = (clickVar != null);
                 if (clickNotNull) {
-                    SportFragment fragment = clickVar.this$0;
+                    SportFragment fragment = clickVar.getFragment();
                     ClearStepsAction afterAnimation = new ClearStepsAction(fragment);
-                    // Builds a ClearStepsAction for the fragment and gives it, with the fragment,
-                    // to a ReadyAnimationCoroutine, which is passed here together with the
-                    // fragment's lifecycle scope.
-                    u1526.u500.u63a.u11ab.u500.ኁ(LifecycleOwnerKt.getLifecycleScope(fragment), null, null,
-                            new ReadyAnimationCoroutine(fragment, afterAnimation, null), 3, null);
+                    // Builds a ClearStepsAction for the fragment and runs it after the ready
+                    // animation, in the fragment's lifecycle scope.
+                    ReadyAnimationCoroutineKt.startReadyAnimation(fragment, afterAnimation);
                 }
                 break;
             }
@@ -602,11 +601,11 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                     // and swaps that view's image between the play and pause drawables.
                     if (SoundPlayer.isPlaying()) {
                         SoundPlayer.pause();
-                        ((ToolSportFragmentBinding) clickVar.this$0.getMDatabind()).ivPlayMusic
+                        ((ToolSportFragmentBinding) clickVar.getFragment().getMDatabind()).ivPlayMusic
                                 .setImageResource(R.drawable.ic_sport_music_play);
                     } else {
-                        SoundPlayer.play();
-                        ((ToolSportFragmentBinding) clickVar.this$0.getMDatabind()).ivPlayMusic
+                        SoundPlayer.playNext();
+                        ((ToolSportFragmentBinding) clickVar.getFragment().getMDatabind()).ivPlayMusic
                                 .setImageResource(R.drawable.ic_sport_music_pause);
                     }
                 }
@@ -617,7 +616,7 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                 clickNotNull = (clickVar != null);
                 if (clickNotNull) {
                     // Callback 1, on backIv, finishes the fragment's host activity.
-                    clickVar.this$0.getMActivity().finish();
+                    clickVar.getFragment().getMActivity().finish();
                 }
                 break;
             }
@@ -629,8 +628,8 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                     // accepts the click; the dialog is given a ResultBackgroundAction for the
                     // fragment.
                     if (enableClick()) {
-                        new StopSportDialog(clickVar.this$0.getMActivity(),
-                                new ResultBackgroundAction(clickVar.this$0)).showDialog();
+                        new StopSportDialog(clickVar.getFragment().getMActivity(),
+                                new ResultBackgroundAction(clickVar.getFragment())).show();
                     }
                 }
                 break;
@@ -648,8 +647,8 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                 clickVar = mClick;
                 clickNotNull = (clickVar != null);
                 if (clickNotNull) {
-                    // playMusicBtn (callback 7) and musicBtn (callback 4) both call selectMusic.
-                    clickVar.selectMusic();
+                    // playMusicBtn (callback 7) and musicBtn (callback 4) both call openPage.
+                    clickVar.openPage();
                 }
                 break;
             }
@@ -660,7 +659,7 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                     // Callback 6, on recordBtn, opens an AnalyseTabsFragment built with true
                     // inside BaseReplaceFragmentActivity.
                     BaseReplaceFragmentActivity.Companion.start(new AnalyseTabsFragment(true),
-                            clickVar.this$0.getMActivity());
+                            clickVar.getFragment().getMActivity());
                 }
                 break;
             }
@@ -669,14 +668,14 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                 clickNotNull = (clickVar != null);
                 if (clickNotNull) {
                     // toggles the action status between 1 and 2
-                    Integer status = ((ToolSportViewModel) clickVar.this$0.getMViewModel()).actionStatus.getValue();
+                    Integer status = ((ToolSportViewModel) clickVar.getFragment().getMViewModel()).timerCount.getValue();
                     // A null status, 0, 2 or 3 all become 1, and only 1 becomes 2. The new value
                     // reaches onChangeVmActionStatus through the LiveData registration, which
                     // redraws the status-driven visibilities.
                     if (status == null || status.intValue() != 1) {
-                        ((ToolSportViewModel) clickVar.this$0.getMViewModel()).actionStatus.setValue(1);
+                        ((ToolSportViewModel) clickVar.getFragment().getMViewModel()).timerCount.setValue(1);
                     } else {
-                        ((ToolSportViewModel) clickVar.this$0.getMViewModel()).actionStatus.setValue(2);
+                        ((ToolSportViewModel) clickVar.getFragment().getMViewModel()).timerCount.setValue(2);
                     }
                 }
                 break;
@@ -686,9 +685,9 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                 clickNotNull = (clickVar != null);
                 if (clickNotNull) {
                     // Callback 11, on appCompatImageView10, moves SoundPlayer.currentIndex up by
-                    // one and then calls play, without going through enableClick.
+                    // one and then calls playNext, without going through enableClick.
                     SoundPlayer.currentIndex++;
-                    SoundPlayer.play();
+                    SoundPlayer.playNext();
                 }
                 break;
             }
@@ -709,7 +708,7 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                     // dialog, so either click blocks the other for 700 ms.
                     if (enableClick()) {
                         SoundPlayer.currentIndex--;
-                        SoundPlayer.play();
+                        SoundPlayer.playNext();
                     }
                 }
                 break;
@@ -718,7 +717,7 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                 clickVar = mClick;
                 clickNotNull = (clickVar != null);
                 if (clickNotNull) {
-                    clickVar.selectMusic();
+                    clickVar.openPage();
                 }
                 break;
             }
@@ -731,15 +730,15 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
         // and the stored time stays 10,000, while a click at 10,701 is accepted and stored.
         long currentTimeMillis = System.currentTimeMillis();
         // The message is built on every call but logged only when DebugConfig.isDebug is set.
-        String msg = StringUtils.builder("enableClick  currentTime - showDialogTime   ==  ")
-                .append(currentTimeMillis - TimeStore.showDialogTime).toString();
+        String msg = StringUtils.newBuilder("enableClick  currentTime - showDialogTime   ==  ")
+                .append(currentTimeMillis - TimeStore.lastTime).toString();
         if (DebugConfig.isDebug) {
             Log.e("ClickUtil", msg);
         }
         // The comparison is strict, so a gap of exactly 700 ms is refused; only an accepted click
-        // moves TimeStore.showDialogTime forward.
-        if (currentTimeMillis - TimeStore.showDialogTime > 700L) {
-            TimeStore.showDialogTime = currentTimeMillis;
+        // moves TimeStore.lastTime forward.
+        if (currentTimeMillis - TimeStore.lastTime > 700L) {
+            TimeStore.lastTime = currentTimeMillis;
             return true;
         }
         return false;

@@ -15,8 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.garrilix.tool2.R;
 
-import u153c.u1cc.u12e9_2;
-import u153c.u1cc.u145b_2;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class ActivityTabBinding extends ViewDataBinding {
     public final ShimmerRecyclerView srvTab;
@@ -40,17 +39,17 @@ public abstract class ActivityTabBinding extends ViewDataBinding {
     }
 
     public static ActivityTabBinding bind(View view) {
-        u145b_2 bindingComponent = u12e9_2.Ԁ;
+        DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static ActivityTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        u145b_2 bindingComponent = u12e9_2.Ԁ;
+        DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
     public static ActivityTabBinding inflate(LayoutInflater layoutInflater) {
-        u145b_2 bindingComponent = u12e9_2.Ԁ;
+        DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToParent false, so the caller must add the root view
         // to a hierarchy itself.
         return inflate(layoutInflater, (Object) null);

@@ -10,12 +10,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.garrilix.tool2.R;
 
-import u153c.u1cc.u1526_2;
 
 public class ActivityTabBindingImpl extends ActivityTabBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,7 +34,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
         sparseIntArray.put(R.id.srv_tab, 1);
     }
 
-    public ActivityTabBindingImpl(u1526_2 bindingOwner, View view) {
+    public ActivityTabBindingImpl(DataBindingComponent bindingOwner, View view) {
         this(bindingOwner, view, mapBindings(bindingOwner, view, 2, sIncludes, sViewsWithIds));
     }
 
@@ -75,7 +75,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding {
         return true;
     }
 
-    private ActivityTabBindingImpl(u1526_2 bindingOwner, View view, Object[] objArr) {
+    private ActivityTabBindingImpl(DataBindingComponent bindingOwner, View view, Object[] objArr) {
         super(bindingOwner, view, 0, (ShimmerRecyclerView) objArr[1]);
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.mboundView0 = constraintLayout;

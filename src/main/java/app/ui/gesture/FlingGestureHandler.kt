@@ -1,7 +1,7 @@
 /*
  * Keeps fling state for one view: a Scroller, a VelocityTracker obtained from the pool only when
  * first read, the last and down touch coordinates, and a redraw callback that by default
- * invalidates the target view. clampOffset returns flingVelocity bounded by maxOffset.
+ * invalidates the target view. clampOffset returns currentOffset bounded by maxOffset.
  */
 package app.ui.gesture
 
@@ -10,16 +10,16 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.Scroller
 
-class FlingGestureHandler(private val targetView: View) {
+class FlingGestureHandler(val targetView: View) {
 
-    private val context = targetView.context
+    val context = targetView.context
     var scroller = Scroller(context)
     val velocityTrackerLazy = lazy(VelocityTrackerFactory)
     var lastX: Float = 0f
-    var lastY: Float = 0f
+    var downY: Float = 0f
     var invalidateListener: (View) -> Unit = { targetView.invalidate() }
-    var flingVelocity = 0f
-    private val maxFlingVelocity = ViewConfiguration.get(context).scaledMaximumFlingVelocity.toFloat()
+    var currentOffset = 0f
+    val maxFlingVelocity = ViewConfiguration.get(context).scaledMaximumFlingVelocity.toFloat()
     var downX = 0f
     var maxOffset = -1
 
@@ -28,11 +28,11 @@ class FlingGestureHandler(private val targetView: View) {
     // maxOffset 为 -1 时不限制，否则限制在 0..maxOffset 之间
     fun clampOffset(): Float {
         return when {
-            maxOffset == -1 -> flingVelocity
+            maxOffset == -1 -> currentOffset
             // With maxOffset 100, a value of 150 returns 100 and a value of -20 returns 0.
-            flingVelocity > maxOffset -> maxOffset.toFloat()
-            flingVelocity < 0 -> 0f
-            else -> flingVelocity
+            currentOffset > maxOffset -> maxOffset.toFloat()
+            currentOffset < 0 -> 0f
+            else -> currentOffset
         }
     }
 

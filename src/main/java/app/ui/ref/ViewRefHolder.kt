@@ -1,6 +1,6 @@
 /*
- * Declares a holder with a private constructor, a weak view reference and a volatile static
- * instance slot.
+ * Declares a holder with a private constructor, a weak view reference and one shared instance,
+ * created on first use.
  */
 package app.ui.ref
 
@@ -9,11 +9,10 @@ import java.lang.ref.WeakReference
 
 class ViewRefHolder private constructor() {
 
-    private var viewRef: WeakReference<View>? = null
+    var viewRef: WeakReference<View>? = null
 
     companion object {
 
-        @Volatile
-        private var instance: ViewRefHolder? = null
+        val instance: ViewRefHolder by lazy { ViewRefHolder() }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.web.client;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -23,6 +24,10 @@ public class FileChooserChromeClient extends WebChromeClient {
         }
         this.uploadMessage = valueCallback;
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        throw null;
+        if (!(webView.getContext() instanceof Activity)) return false;
+        Intent chooser = Intent.createChooser(fileChooserParams.createIntent(), null)
+                .putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{intent});
+        ((Activity) webView.getContext()).startActivityForResult(chooser, 1);
+        return true;
     }
 }

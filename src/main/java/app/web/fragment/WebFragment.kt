@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import app.constant.ApkCommentReader
 import app.core.web.databinding.WebBinding
 
-class WebFragment : Fragment() {
+open class WebFragment : Fragment() {
 
     /**
      * Assigned in onCreateView; reading it before then throws

@@ -1,7 +1,7 @@
 /*
  * Stand-in for JetpackMvvm's BaseVmDbFragment (not served by the registry): creates the view model
  * and the binding that its type arguments name (the binding through its static inflate), then
- * calls initView, createObserver and initData.
+ * calls initView, createObserver and initData; isUnavailable tells when UI work must be skipped.
  */
 package me.hgj.jetpackmvvm.base.fragment
 
@@ -19,13 +19,19 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment() {
     lateinit var mViewModel: VM
     lateinit var mDatabind: DB
-    lateinit var mActivity: Activity
+    lateinit var mActivity: androidx.appcompat.app.AppCompatActivity
 
     abstract fun initView(savedInstanceState: Bundle?)
 
     abstract fun createObserver()
 
     open fun initData() {}
+
+    /** True once the host activity is gone or finishing, or the fragment is no longer added. */
+    fun isUnavailable(): Boolean {
+        val activity = activity
+        return activity == null || activity.isFinishing || activity.isDestroyed || !isAdded || isDetached
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun typeArgument(index: Int): Class<*> {
@@ -38,7 +44,7 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mActivity = requireActivity()
+        mActivity = requireActivity() as androidx.appcompat.app.AppCompatActivity
         val inflate = typeArgument(1).getMethod(
             "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
         )

@@ -9,4 +9,6 @@ public interface IPagerNavigator {
     void onPageScrollStateChanged(int state);
 
     void onAttachToMagicIndicator();
+
+    void notifyDataSetChanged();
 }

@@ -1,5 +1,5 @@
 /*
- * A fragment told when it is first shown (onLazyInit), and each time it becomes visible or hidden.
+ * A fragment told when it is first shown  (onLazyInit, after initStatusBar), and each time it becomes visible or hidden.
  */
 package app.base.ui.fragment;
 
@@ -14,11 +14,16 @@ public abstract class BaseLazyFragment extends Fragment {
 
     public abstract void onInvisible();
 
+    /** Sets up the status bar when the fragment is first shown. */
+    public void initStatusBar() {
+    }
+
     @Override
     public void onResume() {
         super.onResume();
         if (!mInitialized) {
             mInitialized = true;
+            initStatusBar();
             onLazyInit();
         }
         onVisible();

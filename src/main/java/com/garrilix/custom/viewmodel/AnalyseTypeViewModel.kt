@@ -31,11 +31,11 @@ class AnalyseTypeViewModel: BaseViewModel() {
         // The request runs asynchronously and results arrive in the callback.
         call.enqueue(RetrofitCallback(object : ResultCallback<HomeAnalyse> {
 
-            override fun onSuccess(result: HomeAnalyse) {
+            override fun onSuccess(result: HomeAnalyse?) {
                 analyseResult.value = (Resource(LoadStatus.SUCCESS, result, null, "", null))
             }
 
-            override fun onFailure(errorCode: Int, msg: String) {
+            override fun onFailure(errorCode: Int, msg: String?) {
                 analyseResult.value = (Resource(LoadStatus.SUCCESS, null, null, "", null))
             }
 

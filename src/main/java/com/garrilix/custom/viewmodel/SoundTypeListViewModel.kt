@@ -32,8 +32,8 @@ class SoundTypeListViewModel : BaseViewModel() {
      * The page index sent with the next request starts at 0.
      */
     private var page = 0
-    var listState: MutableLiveData<ListDataUiState<SoundTypeListBean.Result.Data.DataItem>> =
-        MutableLiveData<ListDataUiState<SoundTypeListBean.Result.Data.DataItem>>()
+    var listState: MutableLiveData<ListDataUiState<SoundTypeListBean.Result.Data.Data_2>> =
+        MutableLiveData<ListDataUiState<SoundTypeListBean.Result.Data.Data_2>>()
 
     fun loadSoundList(isRefresh: Boolean, id: String, ps: String) {
         // The page index is sent as a string, with ps passed through unchanged.
@@ -73,7 +73,7 @@ class SoundTypeListViewModel : BaseViewModel() {
                 }
             }
 
-            override fun onFailure(errorCode: Int, msg: String) {
+            override fun onFailure(errorCode: Int, msg: String?) {
             }
 
         })

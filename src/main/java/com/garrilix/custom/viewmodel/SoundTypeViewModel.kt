@@ -14,6 +14,6 @@ import app.data.ApiService
 import app.tool.network.ApiClient
 
 class SoundTypeViewModel : BaseViewModel() {
-    private val apiService by lazy { ApiClient.create(ApiService::class.java) }
+    val apiService by lazy { ApiClient.create(ApiService::class.java) }
     var soundTypeResult = MutableLiveData<SoundTypeBean.Result>()
 }

@@ -15,20 +15,20 @@ import app.data.ApiService
 import app.tool.network.ApiClient
 
 class ToolSportViewModel: BaseViewModel() {
-    private val apiService by lazy { ApiClient.create(ApiService::class.java) }
-    val toggleState = MutableLiveData<Boolean>()
-    val messageText = MutableLiveData<String>()
+    @JvmField val apiService = lazy { ApiClient.create(ApiService::class.java) }
+    @JvmField val toggleState = MutableLiveData<Boolean>()
+    @JvmField val messageText = MutableLiveData<String>()
     /**
      * stepCount and timerCount start at 0, while toggleState and messageText start null.
      */
-    val stepCount = MutableLiveData(0)
-    val timerCount = MutableLiveData(0)
-    val speedLevel = MutableLiveData<String>()
-    val distanceText = MutableLiveData<String>()
-    val caloriesText = MutableLiveData<String>()
-    val durationText = MutableLiveData<String>()
-    val stepText = MutableLiveData<String>()
-    val heartRateText = MutableLiveData<String>()
+    @JvmField val stepCount = MutableLiveData(0)
+    @JvmField val timerCount = MutableLiveData(0)
+    @JvmField val speedLevel = MutableLiveData<String>()
+    @JvmField val distanceText = MutableLiveData<String>()
+    @JvmField val caloriesText = MutableLiveData<String>()
+    @JvmField val durationText = MutableLiveData<String>()
+    @JvmField val stepText = MutableLiveData<String>()
+    @JvmField val heartRateText = MutableLiveData<String>()
     /**
      * Seeds the texts in their display formats, so views show 0, 0.00 and 00:00:00 before any
      * update; the speed level starts at "3".
@@ -44,7 +44,7 @@ class ToolSportViewModel: BaseViewModel() {
     /**
      * requestModel starts empty until a value is set.
      */
-    var requestModel = MutableLiveData<BaseRequestModel>()
+    @JvmField var requestModel = MutableLiveData<BaseRequestModel>()
 
 
 }

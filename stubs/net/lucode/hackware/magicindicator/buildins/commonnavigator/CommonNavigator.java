@@ -62,6 +62,11 @@ public class CommonNavigator extends HorizontalScrollView implements IPagerNavig
     }
 
     @Override
+    public void notifyDataSetChanged() {
+        onAttachToMagicIndicator();
+    }
+
+    @Override
     public void onAttachToMagicIndicator() {
         mTitles.removeAllViews();
         if (mIndicator instanceof View) mContent.removeView((View) mIndicator);
