@@ -21,6 +21,8 @@ for a in $T/aar/*.aar; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 chmod -R u+rwX,go+rX $T/classes
+# the scan module reads the shared resources through its own R
+pkgs+=(com.garrilix.lib_scan)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \

@@ -55,8 +55,7 @@ class AnalyseTabsFragment(val isShowTop: Boolean = false) :
     }
 
     inner class ClickHandler {
-
-
+        val fragment: AnalyseTabsFragment get() = this@AnalyseTabsFragment
     }
 
 }

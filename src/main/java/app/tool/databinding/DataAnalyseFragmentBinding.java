@@ -136,7 +136,7 @@ public class DataAnalyseFragmentBinding extends FragmentAnalyseBinding implement
         AnalyseTabsFragment.ClickHandler click = this.mClick;
         // The back button closes the hosting activity
         if (click != null) {
-            click.this$0.getMActivity().finish();
+            click.getFragment().getMActivity().finish();
         }
     }
     // dirty flag

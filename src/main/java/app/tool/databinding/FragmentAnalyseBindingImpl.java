@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrilix.tool2.R;
 
 import app.ui.click.ItemClickListener;
-import app.tool.main.ui.page.mine.AboutUsFragment;
+import ui.mine.AboutUsFragment;
 
 public class FragmentAnalyseBindingImpl extends AboutUsFragmentBinding  implements ItemClickListener.ItemClickCallback   {
 

@@ -28,7 +28,7 @@ import com.garrilix.tool2.base.module.mine.destory.LogoutViewModel;
 
 import retrofit2.Call;
 
-public class UserSettingBindingImpl extends LogoutFragmentBinding implements app.tool2.click.ItemClickListener.ItemClickCallback {
+public class UserSettingBindingImpl extends LogoutFragmentBinding implements app.ui.click.ItemClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,9 +72,9 @@ public class UserSettingBindingImpl extends LogoutFragmentBinding implements app
         this.okBtn.setTag(null);
         setRootTag(root);
         // listeners
-        mImageViewCallback = new app.tool2.click.ItemClickListener(this, 3);
-        mCancelCallback = new app.tool2.click.ItemClickListener(this, 1);
-        mOkCallback = new app.tool2.click.ItemClickListener(this, 2);
+        mImageViewCallback = new app.ui.click.ItemClickListener(this, 3);
+        mCancelCallback = new app.ui.click.ItemClickListener(this, 1);
+        mOkCallback = new app.ui.click.ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -100,7 +100,7 @@ public class UserSettingBindingImpl extends LogoutFragmentBinding implements app
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setClick((app.tool.core.module.mine.settings.logout.LogoutFragment.LogoutClickActions) variable);
+            setClick((ui.mine.LogoutFragment.LogoutDialog.LogoutClickActions) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class UserSettingBindingImpl extends LogoutFragmentBinding implements app
     }
 
     @Override
-    public void setClick(@Nullable app.tool.core.module.mine.settings.logout.LogoutFragment.LogoutClickActions Click) {
+    public void setClick(@Nullable ui.mine.LogoutFragment.LogoutDialog.LogoutClickActions Click) {
         this.mClick = Click;
         synchronized(this) {
             // Sets bit 0x1 only, so the listeners are not reattached; executeBindings acts only on
@@ -148,7 +148,7 @@ public class UserSettingBindingImpl extends LogoutFragmentBinding implements app
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                app.tool.core.module.mine.settings.logout.LogoutFragment.LogoutClickActions click = mClick;
+                ui.mine.LogoutFragment.LogoutDialog.LogoutClickActions click = mClick;
 
 
 
@@ -156,7 +156,7 @@ public class UserSettingBindingImpl extends LogoutFragmentBinding implements app
                 // A null click variable makes the tap a no-op.
                 if (clickJavaLangObjectNull) {
                     // send the account cancellation request; the outcome is reported to the view model
-                    LogoutViewModel viewModel = (LogoutViewModel) click.this$0.viewModel$delegate.getValue();
+                    LogoutViewModel viewModel = (LogoutViewModel) click.getFragment().getViewModel();
                     // enqueue returns at once; the request runs asynchronously, and its result
                     // arrives through RetrofitCallback.
                     Call call = ApiClient.create(MineApiService.class).cancelAccount();
@@ -171,7 +171,7 @@ public class UserSettingBindingImpl extends LogoutFragmentBinding implements app
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                app.tool.core.module.mine.settings.logout.LogoutFragment.LogoutClickActions click = mClick;
+                ui.mine.LogoutFragment.LogoutDialog.LogoutClickActions click = mClick;
 
 
 
@@ -180,9 +180,9 @@ public class UserSettingBindingImpl extends LogoutFragmentBinding implements app
 
 
 
-                    // requireActivity throws IllegalStateException if the object in this$0 is not
+                    // requireActivity throws IllegalStateException if the click's fragment is not
                     // attached to an activity when the click arrives.
-                    click.this$0.requireActivity().finish();
+                    click.getFragment().requireActivity().finish();
                 }
                 break;
             }
@@ -190,7 +190,7 @@ public class UserSettingBindingImpl extends LogoutFragmentBinding implements app
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                app.tool.core.module.mine.settings.logout.LogoutFragment.LogoutClickActions click = mClick;
+                ui.mine.LogoutFragment.LogoutDialog.LogoutClickActions click = mClick;
 
 
 
@@ -200,7 +200,7 @@ public class UserSettingBindingImpl extends LogoutFragmentBinding implements app
 
 
                     // Same action as source 2: tapping the image also finishes the activity.
-                    click.this$0.requireActivity().finish();
+                    click.getFragment().requireActivity().finish();
                 }
                 break;
             }

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.constant.ApkCommentReader
 import app.core.web.databinding.WebBinding
+import com.garrilix.tool2.base.module.web.ToolScanJsInterface
 
 open class WebFragment : Fragment() {
 
@@ -40,6 +41,7 @@ open class WebFragment : Fragment() {
 
         val url = arguments?.getString("url")
         // A missing arguments bundle or url key loads an empty string.
+        mDatabinding.webviewId.addJavascriptInterface(ToolScanJsInterface(requireActivity(), mDatabinding.webviewId), "scan")
         mDatabinding.webviewId.loadUrl(url ?: "")
     }
 

@@ -1,5 +1,5 @@
 /*
- * The main screen: a pager of the sport (H5 home page), sounds and analysis tabs, switched by the
+ * The main screen: a pager of the sport (H5 home page), sounds, analysis and mine tabs, switched by the
  * bottom navigation. The back key goes to the page first, through ActivityBackEvent.
  */
 package com.garrilix.custom.activity
@@ -16,11 +16,12 @@ import app.media.fragment.SportsFragment
 import app.tool.databinding.ActivityMainBinding
 import com.garrilix.custom.bean.ActivityBackEvent
 import org.greenrobot.eventbus.EventBus
+import ui.mine.MineFragment
 
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
 
-    private val titles = listOf("运动", "音乐", "分析")
+    private val titles = listOf("运动", "音乐", "分析", "我的")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +34,8 @@ class MainActivity : AppCompatActivity() {
             override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> SportsFragment()
                 1 -> SoundTypeFragment()
-                else -> AnalyseTabsFragment()
+                2 -> AnalyseTabsFragment()
+                else -> MineFragment()
             }
         }
         titles.forEachIndexed { index, title -> binding.navigationView.menu.add(0, index, index, title) }

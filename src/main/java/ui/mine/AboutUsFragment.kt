@@ -1,0 +1,21 @@
+/*
+ * The About Us page; its back button closes the host activity.
+ */
+package ui.mine
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.tool.databinding.AboutUsFragmentBinding
+
+class AboutUsFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = AboutUsFragmentBinding.inflate(inflater, container, false)
+        binding.setClick(AboutUsClickActions(this))
+        return binding.root
+    }
+
+    class AboutUsClickActions(val fragment: Fragment)
+}
