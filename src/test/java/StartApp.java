@@ -1,6 +1,6 @@
 /*
  * Starts the app with Robolectric as its host: the application from the manifest, then the
- * launcher activity, and prints the screen it shows. Also the start test of the build issue.
+ * launcher activity, with the stubs/ server as its backend, and prints the screen it shows. Also the start test of the build issue.
  */
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void mainScreenShowsItsTabs() {
+    public void mainScreenShowsItsTabs() throws Exception {
+        testutil.Backend.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Menu menu = activity.binding.navigationView.getMenu();
