@@ -4,6 +4,8 @@
  */
 package app.tool.network
 
+import android.os.Handler
+import android.os.Looper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -12,6 +14,8 @@ object ApiClient {
         Retrofit.Builder()
             .baseUrl(System.getProperty("app.api.url", "http://127.0.0.1:8088/"))
             .addConverterFactory(GsonConverterFactory.create())
+            // results reach the callers on the main thread, as Retrofit does on Android itself
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
     }
 

@@ -1,0 +1,67 @@
+package app.media.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.garrilix.common2.bean.BaseResp;
+import com.garrilix.custom.bean.HomeAnalyse;
+import com.garrilix.custom.viewmodel.ToolSportViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import java.time.Duration;
+
+import app.data.ApiService;
+import app.tool.network.ApiClient;
+import testutil.Backend;
+import testutil.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class SportSessionTest {
+    @Test
+    public void runCountsTimeAndStepsAndIsSavedWhenStopped() throws Exception {
+        Backend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.Application) app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor detector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR);
+        shadowOf(sensors).addSensor(detector);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        SportFragment fragment = new SportFragment();
+        Screens.open(fragment);
+        ToolSportViewModel vm = fragment.getMViewModel();
+
+        fragment.getMDatabind().actionBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, (int) vm.timerCount.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(SportFragment.stepLiveData.getValue() >= 4);
+
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(sensors).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(detector).setValues(new float[]{1f}).setTimestamp(i).build());
+        }
+        assertEquals(0.6, fragment.kilometre, 0.001);
+        assertEquals("1000", vm.distanceText.getValue());
+        assertEquals("0.60", vm.caloriesText.getValue());
+
+        new ResultBackgroundAction(fragment).invoke();
+        assertEquals(3, (int) vm.timerCount.getValue());
+        Backend.await(() -> false);
+        BaseResp<HomeAnalyse> analyse = ApiClient.create(ApiService.class).getHomeAnalyse("1", "1").execute().body();
+        assertEquals("0.60", analyse.getResult().getTotal().getLen());
+    }
+}
