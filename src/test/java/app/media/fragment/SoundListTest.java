@@ -1,0 +1,73 @@
+package app.media.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.garrilix.custom.bean.SoundTypeListBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.player.listener.SoundPlayer;
+import testutil.Backend;
+import testutil.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class SoundListTest {
+    @Test
+    public void categoriesBecomeTabsAndTheListPagesToItsEnd() throws Exception {
+        Backend.start();
+        SoundTypeFragment types = new SoundTypeFragment();
+        Screens.open(types);
+        Backend.await(() -> types.titles.size() == 2);
+        // the column without a target id gets no tab
+        assertEquals(Arrays.asList("雨声", "自然"), types.titles);
+        SoundTypeListFragment list = (SoundTypeListFragment) types.fragments.get(0);
+        Backend.await(() -> list.getAdapter().getData().size() == 12);
+        assertEquals(12, list.getAdapter().getData().size());
+
+        list.refreshData(false);
+        Backend.await(() -> list.getAdapter().getData().size() == 22);
+        assertEquals(22, list.getAdapter().getData().size());
+        list.refreshData(false);
+        Backend.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
+        assertEquals(22, list.getAdapter().getData().size());
+    }
+
+    @Test
+    public void tappedSoundPlaysAndTheNextFollowsWhenItEnds() throws Exception {
+        Backend.start();
+        SoundTypeFragment types = new SoundTypeFragment();
+        Screens.open(types);
+        Backend.await(() -> types.fragments.size() == 2);
+        SoundTypeListFragment list = (SoundTypeListFragment) types.fragments.get(0);
+        Backend.await(() -> list.getAdapter().getData().size() == 12);
+        List<SoundTypeListBean.Result.Data.Data_2> sounds = list.getAdapter().getData();
+        for (SoundTypeListBean.Result.Data.Data_2 sound : sounds) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.getAudiourl()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+
+        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getView(), 0);
+        Backend.await(SoundPlayer::isPlaying);
+        assertTrue(SoundPlayer.isPlaying());
+        assertTrue(sounds.get(0).isPlay());
+
+        shadowOf(SoundPlayer.mediaPlayer).invokeCompletionListener();
+        Backend.await(SoundPlayer::isPlaying);
+        assertEquals(1, SoundPlayer.currentIndex);
+        assertEquals(1, list.selectedPosition);
+        assertTrue(sounds.get(1).isPlay());
+
+        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getView(), 1);
+        assertTrue(!SoundPlayer.isPlaying());
+    }
+}
