@@ -27,7 +27,7 @@ class JsInteractionImpl : AppHost {
 
     override fun closeAllPages(fragmentActivity: FragmentActivity?, webview: WebView?) {
         // Ignores both arguments and finishes every activity tracked by ActivityStack.
-        ActivityStack.instance.finishAll()
+        ActivityStack.getInstance().finishAll()
     }
 
     override fun getOaid(): String {

@@ -1,0 +1,66 @@
+package app.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import com.garrilix.custom.activity.MainActivity;
+import com.garrilix.custom.bean.ActivityBackEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import app.media.fragment.SportsFragment;
+import testutil.Backend;
+import testutil.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+    private MainActivity openHome() throws Exception {
+        Backend.start();
+        Screens.bindStepService();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return activity;
+    }
+
+    @Test
+    public void homePageLoadsTheChannelPageAndReadsTheAppThroughTheBridge() throws Exception {
+        MainActivity activity = openHome();
+        SportsFragment home = (SportsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(shadowOf(home.webView).getLastLoadedUrl().startsWith("http://127.0.0.1:18088/"));
+        JsInteraction page = (JsInteraction) shadowOf(home.webView).getJavascriptInterface("android");
+        assertEquals(String.valueOf(home.dayStep), page.callAndroid("stepNum"));
+        assertEquals("", page.callAndroid("unknown"));
+    }
+
+    @Test
+    public void withdrawingConsentClosesAllPagesAndBackLeavesWithoutHistory() throws Exception {
+        MainActivity activity = openHome();
+        SportsFragment home = (SportsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        JsInteraction page = (JsInteraction) shadowOf(home.webView).getJavascriptInterface("android");
+        page.recallAuth();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        page.recallAuth();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+
+        MainActivity again = openHome();
+        EventBus.getDefault().post(new ActivityBackEvent());
+        assertTrue(again.isFinishing());
+    }
+}
