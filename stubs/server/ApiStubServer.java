@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend, which cannot be had: a small HTTP server on this machine. It
  * stores the runs that createRunData sends and answers the analysis from them, serves the sound
- * categories, the sound lists (paged by px/ps), the mine page and the audio files from
+ * categories, the sound lists (paged by px/ps), the mine page, the app config and audio files from
  * data.json beside it, and a plain H5 page that calls the app's JS interface. Start it with
  * `java -cp target/classes:<gson> server.ApiStubServer [port]`; the app finds it through the
  * system properties app.api.url and app.h5.url.
@@ -68,6 +68,14 @@ public class ApiStubServer {
             case "/KeXunCaiLing/qcolres": result = sounds(q); break;
             case "/JxjbToolSimplify/mine": result = data.get("mine"); break;
             case "/JxjbToolSimplify/cancelAccount": result = new JsonObject(); break;
+            case "/Index/appConfig": {
+                // the app config comes in the other envelope, under data
+                JsonObject config = new JsonObject();
+                config.addProperty("code", 0);
+                config.add("data", data.get("config"));
+                send(exchange, 200, "application/json", gson.toJson(config).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             case "/": send(exchange, 200, "text/html", data.get("page").getAsString().getBytes(StandardCharsets.UTF_8)); return;
             default:
                 if (path.startsWith("/audio/")) { send(exchange, 200, "audio/wav", silentWav()); return; }

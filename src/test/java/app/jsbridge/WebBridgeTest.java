@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import com.garrilix.app.JlApplication;
 import com.garrilix.custom.activity.MainActivity;
 import com.garrilix.custom.bean.ActivityBackEvent;
 
@@ -16,10 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.core.base.AppContext;
+import app.main.AppConfig;
 import app.media.fragment.SportsFragment;
 import testutil.Backend;
 import testutil.Screens;
@@ -42,6 +46,17 @@ public class WebBridgeTest {
         JsInteraction page = (JsInteraction) shadowOf(home.webView).getJavascriptInterface("android");
         assertEquals(String.valueOf(home.dayStep), page.callAndroid("stepNum"));
         assertEquals("", page.callAndroid("unknown"));
+    }
+
+    @Test
+    public void appConfigFromTheServerGivesTheUserAndRecordNumber() throws Exception {
+        Backend.start();
+        AppContext.INSTANCE.setCommonConfig(null);
+        ((JlApplication) RuntimeEnvironment.getApplication()).fetchAppConfig();
+        Backend.await(() -> AppContext.INSTANCE.getCommonConfig() != null);
+        assertEquals("跑步的人", AppConfig.controller.getUserInfo().get("uname"));
+        // the host hands the record number out under getSdkUrl, which the page reads as getRecordNumber
+        assertEquals("备案号 000000", AppConfig.controller.getSdkUrl());
     }
 
     @Test

@@ -1,14 +1,21 @@
 /*
  * The application: hands itself to the modules that need a context (JetpackMvvm's Ktx, AppContext,
- * AppConfig), installs the JS host (JsInteractionImpl) as AppConfig.controller, stores the OAID and
- * tracks the open activities in ActivityStack.
+ * AppConfig), installs the JS host (JsInteractionImpl) as AppConfig.controller, stores the OAID,
+ * tracks the open activities in ActivityStack and fetches the app config.
  */
 package com.garrilix.app
 
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import app.base.api.AppConfigApi
+import app.base.callback.ResponseCallback
+import app.base.channel.ChannelResolver
 import app.base.util.ActivityStack
+import app.net.model.ApiResponse
+import app.tool.network.ApiClient
+import com.garrilix.common.bean.AppConfigBean
+import retrofit2.Call
 import app.constant.ApkCommentReader
 import app.core.base.AppContext
 import app.js.JsInteractionImpl
@@ -29,6 +36,14 @@ class JlApplication : Application() {
         AppConfig.controller = JsInteractionImpl()
         OaidCallback(this).invoke(OaidProvider().getOaid2())
         registerActivityLifecycleCallbacks(ActivityTracker)
+        fetchAppConfig()
+    }
+
+    /** Asks the server for the app config; its user data is what AppContext.commonConfig serves. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchAppConfig() {
+        val call = ApiClient.create(AppConfigApi::class.java).fetchAppConfig(mapOf("channel" to ChannelResolver.readChannel()))
+        (call as Call<ApiResponse<Any>>).enqueue(ResponseCallback({ AppContext.commonConfig = it as AppConfigBean? }, null))
     }
 
     /** Keeps ActivityStack filled with the open activities, so closeAllPages can finish them. */
