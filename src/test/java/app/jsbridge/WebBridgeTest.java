@@ -2,15 +2,24 @@ package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebChromeClient;
 
 import com.garrilix.app.JlApplication;
 import com.garrilix.custom.activity.MainActivity;
 import com.garrilix.custom.bean.ActivityBackEvent;
+import com.garrilix.tool2.R;
+import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
+import com.garrilix.toolweblib.ToolWebActivity;
+import com.garrilix.toolweblib.widget.JlWebView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -77,5 +86,44 @@ public class WebBridgeTest {
         MainActivity again = openHome();
         EventBus.getDefault().post(new ActivityBackEvent());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void pageRoutesOpenNativePagesAndUnknownOnesNothing() throws Exception {
+        MainActivity activity = openHome();
+        SportsFragment home = (SportsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        JsInteraction page = (JsInteraction) shadowOf(home.webView).getJavascriptInterface("android");
+        page.callAndroidJumpTo("pagePrivacy");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ToolWebActivity.class.getName(), privacy.getComponent().getClassName());
+        page.callAndroidJumpTo("noSuchPage");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ((SportsFragment.SportsJsBridge) page).go2SportPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BaseReplaceFragmentActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void fileChooserHandsThePickedFileToThePage() throws Exception {
+        Backend.start();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ToolWebActivity.class).putExtra("url", "http://127.0.0.1:18088/");
+        ToolWebActivity activity = Robolectric.buildActivity(ToolWebActivity.class, open).setup().get();
+        JlWebView web = (JlWebView) activity.findViewById(R.id.webview_id);
+        Uri[][] picked = new Uri[1][];
+        web.getChromeClient().onShowFileChooser(web, uris -> picked[0] = uris, new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+        });
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri file = Uri.parse("content://images/1");
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(file, picked[0][0]);
     }
 }

@@ -7,7 +7,6 @@ package com.garrilix.toolweblib
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.webkit.WebChromeClient
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import app.web.fragment.WebFragment
@@ -27,7 +26,7 @@ class ToolWebActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val chromeClient = fragment.mDatabinding.webviewId.chromeClient
-        chromeClient.uploadMessage?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+        chromeClient.uploadMessage?.onReceiveValue(if (resultCode == RESULT_OK) data?.data?.let { arrayOf(it) } else null)
         chromeClient.uploadMessage = null
     }
 
