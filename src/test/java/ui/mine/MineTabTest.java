@@ -1,11 +1,13 @@
 package ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.base.util.KvStore;
+import app.tool.core.module.mine.settings.logout.LogoutErrorAction;
 import app.tool.databinding.FragmentMineBinding;
 import testutil.Backend;
 import testutil.Screens;
@@ -53,5 +57,16 @@ public class MineTabTest {
         Backend.await(host::isFinishing);
         assertTrue(host.isFinishing());
         assertEquals("", KvStore.store.getString("KEY_UID", "x"));
+    }
+
+    @Test
+    public void failedCancellationShowsTheErrorAndStays() throws Exception {
+        Backend.start();
+        LogoutFragment logout = new LogoutFragment();
+        Activity host = Screens.open(logout);
+        new LogoutErrorAction(logout.getViewModel()).invoke(500, "服务器错误");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("服务器错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(host.isFinishing());
     }
 }

@@ -57,6 +57,20 @@ public class SportSessionTest {
         assertEquals(0.6, fragment.kilometre, 0.001);
         assertEquals("1000", vm.distanceText.getValue());
         assertEquals("0.60", vm.caloriesText.getValue());
+        // the next tick works out the pace from the time and the 0.6 km: seconds / km, as m'ss"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int seconds = SportFragment.stepLiveData.getValue();
+        int pace = (int) (seconds / fragment.kilometre);
+        assertEquals(String.format("平均配速 %d'%02d\"", pace / 60, pace % 60), fragment.getMDatabind().aveSpeedTv.getText().toString());
+
+        // pause stops the clock, a second tap goes on
+        fragment.getMDatabind().playPauseBtn.performClick();
+        assertEquals(2, (int) vm.timerCount.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(seconds, (int) SportFragment.stepLiveData.getValue());
+        fragment.getMDatabind().playPauseBtn.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(seconds + 2, (int) SportFragment.stepLiveData.getValue());
 
         new ResultBackgroundAction(fragment).invoke();
         assertEquals(3, (int) vm.timerCount.getValue());
