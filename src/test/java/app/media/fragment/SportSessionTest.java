@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.database.Cursor;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import java.time.Duration;
 
 import app.data.ApiService;
+import app.database.config.SportDatabaseConfig;
 import app.tool.network.ApiClient;
 import testutil.Backend;
 import testutil.Screens;
@@ -74,8 +76,17 @@ public class SportSessionTest {
 
         new ResultBackgroundAction(fragment).invoke();
         assertEquals(3, (int) vm.timerCount.getValue());
-        Backend.await(() -> false);
+        Backend.await(() -> recordCount() == 1);
+        assertEquals(1, recordCount());
         BaseResp<HomeAnalyse> analyse = ApiClient.create(ApiService.class).getHomeAnalyse("1", "1").execute().body();
         assertEquals("0.60", analyse.getResult().getTotal().getLen());
+    }
+
+    private static int recordCount() {
+        try (Cursor rows = SportDatabaseConfig.INSTANCE.getDatabase().getOpenHelper().getReadableDatabase()
+                .query("SELECT count(*) FROM exercise_record")) {
+            rows.moveToFirst();
+            return rows.getInt(0);
+        }
     }
 }
