@@ -60,7 +60,7 @@ class JsInteractionImpl : AppHost {
 
     override fun getPrivacyUrl(): String {
         // Returns the current session uid.
-        val uid = UserSession.instance.uid
+        val uid = UserSession.getInstance().uid
         Log.v("JsInteraction", "uid = $uid")
 
         return uid

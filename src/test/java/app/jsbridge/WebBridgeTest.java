@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.base.util.KvStore;
+import app.base.util.UserSession;
 import app.core.base.AppContext;
 import app.main.AppConfig;
 import app.media.fragment.SportsFragment;
@@ -55,6 +57,9 @@ public class WebBridgeTest {
         JsInteraction page = (JsInteraction) shadowOf(home.webView).getJavascriptInterface("android");
         assertEquals(String.valueOf(home.dayStep), page.callAndroid("stepNum"));
         assertEquals("", page.callAndroid("unknown"));
+        UserSession.cachedUid = null;
+        KvStore.save("KEY_UID", "42");
+        assertEquals("42", page.getUid());
     }
 
     @Test
