@@ -102,6 +102,8 @@ public class WebBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(ToolWebActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(AppConfig.privacyUrl, privacy.getStringExtra("url"));
+        assertTrue(AppConfig.privacyUrl.startsWith("https://"));
         page.callAndroidJumpTo("noSuchPage");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());

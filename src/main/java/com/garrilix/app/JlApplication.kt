@@ -1,7 +1,8 @@
 /*
  * The application: hands itself to the modules that need a context (JetpackMvvm's Ktx, AppContext,
  * AppConfig), installs the JS host (JsInteractionImpl) as AppConfig.controller, stores the OAID,
- * tracks the open activities in ActivityStack and fetches the app config.
+ * tracks the open activities in ActivityStack, sets the channel's agreement
+ * page URLs and fetches the app config.
  */
 package com.garrilix.app
 
@@ -11,6 +12,7 @@ import android.os.Bundle
 import app.base.api.AppConfigApi
 import app.base.callback.ResponseCallback
 import app.base.channel.ChannelResolver
+import app.base.channel.ProtocolUrls
 import app.base.util.ActivityStack
 import app.net.model.ApiResponse
 import app.tool.network.ApiClient
@@ -36,6 +38,11 @@ class JlApplication : Application() {
         AppConfig.controller = JsInteractionImpl()
         OaidCallback(this).invoke(OaidProvider().getOaid2())
         registerActivityLifecycleCallbacks(ActivityTracker)
+        // the channel's agreement pages, which the page's privacy and SDK routes open
+        val channel = ChannelResolver.readChannel()
+        AppConfig.privacyUrl = ProtocolUrls.getPrivacyUrl(channel)
+        AppConfig.protocolUrl = ProtocolUrls.getAgreementUrl(channel)
+        AppConfig.sdkUrl = ProtocolUrls.sdkUrls[channel] ?: ProtocolUrls.defaultSdkUrl
         fetchAppConfig()
     }
 
