@@ -1,10 +1,13 @@
 package app.media.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.database.Cursor;
 import android.hardware.Sensor;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 
 import java.time.Duration;
 
+import app.base.util.PermissionTexts;
 import app.data.ApiService;
 import app.database.config.SportDatabaseConfig;
 import app.tool.network.ApiClient;
@@ -80,6 +84,17 @@ public class SportSessionTest {
         assertEquals(1, recordCount());
         BaseResp<HomeAnalyse> analyse = ApiClient.create(ApiService.class).getHomeAnalyse("1", "1").execute().body();
         assertEquals("0.60", analyse.getResult().getTotal().getLen());
+    }
+
+    @Test
+    public void withoutActivityPermissionTheReasonShowsUntilTheAnswer() throws Exception {
+        Backend.start();
+        SportFragment fragment = new SportFragment();
+        Activity host = Screens.open(fragment);
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, shadowOf(host).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(PermissionTexts.popupWindow.isShowing());
+        fragment.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(PermissionTexts.popupWindow);
     }
 
     private static int recordCount() {
