@@ -134,7 +134,7 @@ public final class SportStateObserver implements Observer {
                         TextView userNameTv = sportFragment.getMDatabind().userNameTv;
                         Map<String, Object> userNameInfo = AppConfig.getController().getUserInfo();
                         userNameTv.setText(String.valueOf(userNameInfo == null ? null : userNameInfo.get("uname")));
-                        // Duration, timer count and formatted duration are read again here and
+                        // Duration, the chosen card and formatted duration are read again here and
                         // handed with kilometre and calories to saveRecord, which runs
                         // in the fragment's lifecycle scope and so is cancelled when that
                         // lifecycle is destroyed.
@@ -143,7 +143,8 @@ public final class SportStateObserver implements Observer {
                             recordDuration = 0;
                         }
                         int durationSeconds = recordDuration.intValue();
-                        Number timerValue = (Integer) sportFragment.getMViewModel().timerCount.getValue();
+                        // the record's type is the chosen card (0 walk, 1 run), as for the upload below
+                        Number timerValue = (Integer) sportFragment.getMViewModel().stepCount.getValue();
                         if (timerValue == null) {
                             timerValue = 0;
                         }

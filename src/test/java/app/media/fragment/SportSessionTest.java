@@ -50,6 +50,8 @@ public class SportSessionTest {
         Screens.open(fragment);
         ToolSportViewModel vm = fragment.getMViewModel();
 
+        fragment.getMDatabind().tabRight.performClick();
+        assertEquals(1, (int) vm.stepCount.getValue());
         fragment.getMDatabind().actionBtn.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, (int) vm.timerCount.getValue());
@@ -82,7 +84,7 @@ public class SportSessionTest {
         assertEquals(3, (int) vm.timerCount.getValue());
         Backend.await(() -> recordCount() == 1);
         assertEquals(1, recordCount());
-        BaseResp<HomeAnalyse> analyse = ApiClient.create(ApiService.class).getHomeAnalyse("1", "1").execute().body();
+        BaseResp<HomeAnalyse> analyse = ApiClient.create(ApiService.class).getHomeAnalyse("2", "1").execute().body();
         assertEquals("0.60", analyse.getResult().getTotal().getLen());
     }
 
@@ -99,7 +101,7 @@ public class SportSessionTest {
 
     private static int recordCount() {
         try (Cursor rows = SportDatabaseConfig.INSTANCE.getDatabase().getOpenHelper().getReadableDatabase()
-                .query("SELECT count(*) FROM exercise_record")) {
+                .query("SELECT count(*) FROM exercise_record WHERE type = 1")) {
             rows.moveToFirst();
             return rows.getInt(0);
         }
