@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.base.channel.ChannelResolver;
 import app.base.util.KvStore;
 import app.base.util.UserSession;
 import app.core.base.AppContext;
@@ -66,7 +67,7 @@ public class WebBridgeTest {
     public void appConfigFromTheServerGivesTheUserAndRecordNumber() throws Exception {
         Backend.start();
         AppContext.INSTANCE.setCommonConfig(null);
-        ((JlApplication) RuntimeEnvironment.getApplication()).fetchAppConfig();
+        ((JlApplication) RuntimeEnvironment.getApplication()).fetchAppConfig(ChannelResolver.INSTANCE.readChannel());
         Backend.await(() -> AppContext.INSTANCE.getCommonConfig() != null);
         assertEquals("跑步的人", AppConfig.controller.getUserInfo().get("uname"));
         // the host hands the record number out under getSdkUrl, which the page reads as getRecordNumber

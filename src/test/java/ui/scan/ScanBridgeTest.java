@@ -74,7 +74,7 @@ public class ScanBridgeTest {
         scan.canShow = false;
         scan.popupWindow.dismiss();
         scan.requestCameraPermission();
-        Backend.await(() -> false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(!scan.popupWindow.isShowing());
     }
 }

@@ -12,7 +12,6 @@ import com.garrilix.tool_database.room.database.SportDatabase
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * 把運動記錄存入數據庫。
@@ -45,6 +44,4 @@ fun saveDataBase(
 
 /** Saves the record off the main thread (Room refuses it there), in the fragment's lifecycle scope. */
 fun SportFragment.saveRecord(actionType: Int, seconds: Int, useTime: String, kilometre: String, calories: String) =
-    lifecycleScope.launch(Dispatchers.Main) {
-        withContext(Dispatchers.IO) { saveDataBase(actionType, seconds.toLong(), useTime, kilometre, calories) }
-    }
+    lifecycleScope.launch(Dispatchers.IO) { saveDataBase(actionType, seconds.toLong(), useTime, kilometre, calories) }

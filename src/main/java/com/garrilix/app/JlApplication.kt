@@ -43,13 +43,13 @@ class JlApplication : Application() {
         AppConfig.privacyUrl = ProtocolUrls.getPrivacyUrl(channel)
         AppConfig.protocolUrl = ProtocolUrls.getAgreementUrl(channel)
         AppConfig.sdkUrl = ProtocolUrls.sdkUrls[channel] ?: ProtocolUrls.defaultSdkUrl
-        fetchAppConfig()
+        fetchAppConfig(channel)
     }
 
     /** Asks the server for the app config; its user data is what AppContext.commonConfig serves. */
     @Suppress("UNCHECKED_CAST")
-    fun fetchAppConfig() {
-        val call = ApiClient.create(AppConfigApi::class.java).fetchAppConfig(mapOf("channel" to ChannelResolver.readChannel()))
+    fun fetchAppConfig(channel: String) {
+        val call = ApiClient.create(AppConfigApi::class.java).fetchAppConfig(mapOf("channel" to channel))
         (call as Call<ApiResponse<Any>>).enqueue(ResponseCallback({ AppContext.commonConfig = it as AppConfigBean? }, null))
     }
 

@@ -22,16 +22,28 @@ import testutil.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundListTest {
-    @Test
-    public void categoriesBecomeTabsAndTheListPagesToItsEnd() throws Exception {
+    /** Opens the sounds page and returns it once its tabs are made. */
+    private static SoundTypeFragment openTypes() throws Exception {
         Backend.start();
         SoundTypeFragment types = new SoundTypeFragment();
         Screens.open(types);
-        Backend.await(() -> types.titles.size() == 2);
-        // the column without a target id gets no tab
-        assertEquals(Arrays.asList("雨声", "自然"), types.titles);
+        Backend.await(() -> types.fragments.size() == 2);
+        return types;
+    }
+
+    /** The first tab's list, once its first page is in. */
+    private static SoundTypeListFragment firstList(SoundTypeFragment types) throws Exception {
         SoundTypeListFragment list = (SoundTypeListFragment) types.fragments.get(0);
         Backend.await(() -> list.getAdapter().getData().size() == 12);
+        return list;
+    }
+
+    @Test
+    public void categoriesBecomeTabsAndTheListPagesToItsEnd() throws Exception {
+        SoundTypeFragment types = openTypes();
+        // the column without a target id gets no tab
+        assertEquals(Arrays.asList("雨声", "自然"), types.titles);
+        SoundTypeListFragment list = firstList(types);
         assertEquals(12, list.getAdapter().getData().size());
 
         list.refreshData(false);
@@ -45,12 +57,7 @@ public class SoundListTest {
 
     @Test
     public void tappedSoundPlaysAndTheNextFollowsWhenItEnds() throws Exception {
-        Backend.start();
-        SoundTypeFragment types = new SoundTypeFragment();
-        Screens.open(types);
-        Backend.await(() -> types.fragments.size() == 2);
-        SoundTypeListFragment list = (SoundTypeListFragment) types.fragments.get(0);
-        Backend.await(() -> list.getAdapter().getData().size() == 12);
+        SoundTypeListFragment list = firstList(openTypes());
         List<SoundTypeListBean.Result.Data.Data_2> sounds = list.getAdapter().getData();
         for (SoundTypeListBean.Result.Data.Data_2 sound : sounds) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.getAudiourl()), new ShadowMediaPlayer.MediaInfo(1000, 0));
