@@ -1,5 +1,5 @@
 /*
- * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator, not served by the registry): a scrolling row of the adapter's titles with its indicator drawn over them; selection and
+ * Stand-in for the MagicIndicator library (net.lucode.hackware.magicindicator, not served by the registry): a scrolling row of the adapter's titles with its indicator drawn behind them; selection and
  * paging are passed on to both.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
@@ -80,7 +80,7 @@ public class CommonNavigator extends HorizontalScrollView implements IPagerNavig
             titles.add(title);
         }
         mIndicator = mAdapter.getIndicator(getContext());
-        if (mIndicator instanceof View) mContent.addView((View) mIndicator, new FrameLayout.LayoutParams(-1, -1));
+        if (mIndicator instanceof View) mContent.addView((View) mIndicator, 0, new FrameLayout.LayoutParams(-1, -1));
         mIndicator.onPositionDataProvide(titles);
         if (mSelected >= titles.size()) mSelected = 0;
         onPageSelected(mSelected);
