@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.custom.activity.MainActivity;
 import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
@@ -20,6 +22,8 @@ import com.today.steps.lib.TodayStepService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 public final class Screens {
     /** Robolectric hands bound services a null binder unless it is given the real one. */
@@ -37,5 +41,11 @@ public final class Screens {
         Activity host = Robolectric.buildActivity(BaseReplaceFragmentActivity.class, started).setup().get();
         Backend.await(fragment::isResumed);
         return host;
+    }
+
+    /** Taps a row as the user does: the list is laid out by the next frame, then the row's view is clicked. */
+    public static void tapRow(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }

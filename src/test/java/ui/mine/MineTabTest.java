@@ -39,7 +39,7 @@ public class MineTabTest {
         assertEquals("用户id：10001", binding.clUser.tvId.getText().toString());
         assertEquals("备案号 000000", binding.tvRecordNumber.getText().toString());
 
-        mine.getAdapter().getOnItemClickListener().onItemClick(mine.getAdapter(), mine.getView(), 0);
+        Screens.tapRow(binding.rclData, 0);
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(BaseReplaceFragmentActivity.class.getName(), started.getComponent().getClassName());
         AppCompatActivity about = Robolectric.buildActivity(BaseReplaceFragmentActivity.class, started).setup().get();

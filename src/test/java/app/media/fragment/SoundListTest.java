@@ -63,7 +63,7 @@ public class SoundListTest {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.getAudiourl()), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
 
-        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getView(), 0);
+        Screens.tapRow(list.getMDatabind().rvSound, 0);
         Backend.await(SoundPlayer::isPlaying);
         assertTrue(SoundPlayer.isPlaying());
         assertTrue(sounds.get(0).isPlay());
@@ -74,7 +74,7 @@ public class SoundListTest {
         assertEquals(1, list.selectedPosition);
         assertTrue(sounds.get(1).isPlay());
 
-        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), list.getView(), 1);
+        Screens.tapRow(list.getMDatabind().rvSound, 1);
         assertTrue(!SoundPlayer.isPlaying());
     }
 }
