@@ -2,7 +2,8 @@
  * Stand-in for the app's backend, which cannot be had: a small HTTP server on this machine. It
  * stores the runs that createRunData sends and answers the analysis from them, serves the sound
  * categories, the sound lists (paged by px/ps), the mine page, the app config and audio files from
- * data.json beside it, and a plain H5 page that calls the app's JS interface. Start it with
+ * data.json beside it, a plain H5 page that calls the app's JS interface and the pages that the
+ * mine rows open. Start it with
  * `java -cp target/classes:<gson> server.ApiStubServer [port]`; the app finds it through the
  * system properties app.api.url and app.h5.url.
  */
@@ -66,7 +67,7 @@ public class ApiStubServer {
             case "/JxjbToolSimplify/analyse": result = analyse(q.get("run_type"), q.get("time_type")); break;
             case "/KeXunCaiLing/lanMuZiYuan": result = categories(q); break;
             case "/KeXunCaiLing/qcolres": result = sounds(q); break;
-            case "/JxjbToolSimplify/mine": result = data.get("mine"); break;
+            case "/JxjbToolSimplify/mine": result = mine(); break;
             case "/JxjbToolSimplify/cancelAccount": result = new JsonObject(); break;
             case "/Index/appConfig": {
                 // the app config comes in the other envelope, under data
@@ -79,6 +80,8 @@ public class ApiStubServer {
             case "/": send(exchange, 200, "text/html", data.get("page").getAsString().getBytes(StandardCharsets.UTF_8)); return;
             default:
                 if (path.startsWith("/audio/")) { send(exchange, 200, "audio/wav", silentWav()); return; }
+                JsonElement page = data.getAsJsonObject("pages").get(path);
+                if (page != null) { send(exchange, 200, "text/html", page.getAsString().getBytes(StandardCharsets.UTF_8)); return; }
                 send(exchange, 404, "text/plain", new byte[0]);
                 return;
         }
@@ -110,6 +113,21 @@ public class ApiStubServer {
         }
         boolean pastEnd = rows.size() == 0 && all.size() > 0;
         return wrap(rows, all.size(), q.get("px"), pastEnd ? "2000" : "0000");
+    }
+
+    /** The mine page, its rows' pages given as absolute URLs on this server. */
+    private JsonObject mine() {
+        JsonObject mine = data.getAsJsonObject("mine").deepCopy();
+        absoluteUrls(mine.getAsJsonArray("list"));
+        return mine;
+    }
+
+    private void absoluteUrls(JsonArray rows) {
+        for (JsonElement row : rows) {
+            JsonObject item = row.getAsJsonObject();
+            if (item.has("url")) item.addProperty("url", "http://127.0.0.1:" + port() + item.get("url").getAsString());
+            if (item.has("children")) absoluteUrls(item.getAsJsonArray("children"));
+        }
     }
 
     private static JsonObject wrap(JsonElement rows, int total, String px, String retcode) {
