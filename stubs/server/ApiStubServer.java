@@ -51,6 +51,9 @@ public class ApiStubServer {
 
     public int port() { return server.getAddress().getPort(); }
 
+    /** This server's own address, which the files it hands out are put under. */
+    private String base() { return "http://127.0.0.1:" + port(); }
+
     public void stop() { server.stop(0); }
 
     public static void main(String[] args) throws IOException {
@@ -106,10 +109,9 @@ public class ApiStubServer {
         JsonArray all = data.getAsJsonObject("sounds").getAsJsonArray(q.getOrDefault("id", ""));
         if (all == null) all = new JsonArray();
         JsonArray rows = page(all, q);
-        String base = "http://127.0.0.1:" + port();
         for (JsonElement row : rows) {
             JsonObject sound = row.getAsJsonObject();
-            sound.addProperty("audiourl", base + sound.get("audiourl").getAsString());
+            sound.addProperty("audiourl", base() + sound.get("audiourl").getAsString());
         }
         boolean pastEnd = rows.size() == 0 && all.size() > 0;
         return wrap(rows, all.size(), q.get("px"), pastEnd ? "2000" : "0000");
@@ -125,7 +127,7 @@ public class ApiStubServer {
     private void absoluteUrls(JsonArray rows) {
         for (JsonElement row : rows) {
             JsonObject item = row.getAsJsonObject();
-            if (item.has("url")) item.addProperty("url", "http://127.0.0.1:" + port() + item.get("url").getAsString());
+            if (item.has("url")) item.addProperty("url", base() + item.get("url").getAsString());
             if (item.has("children")) absoluteUrls(item.getAsJsonArray("children"));
         }
     }
