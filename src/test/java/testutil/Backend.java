@@ -20,6 +20,12 @@ public final class Backend {
         return server;
     }
 
+    /** Takes the server away, as a dropped network does; the next start brings up a new one. */
+    public static synchronized void stop() {
+        if (server != null) server.stop();
+        server = null;
+    }
+
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,7 +1,8 @@
 /*
  * Writes an OkHttp response body to a given file and reports the outcome to an optional
- * DownloadListener. Network failures and empty bodies report code -1. Unsuccessful HTTP replies
- * report their status code and message. A completed copy reports the file.
+ * DownloadListener. Network failures, empty bodies and failed copies report code -1. Unsuccessful
+ * HTTP replies are closed and report their status code and message. A completed copy reports the
+ * file.
  */
 package app.common
 
@@ -35,15 +36,23 @@ internal class DownloadCallback(private val listener: DownloadListener?, private
             val buffer = ByteArray(1024 * 4)
             var count = 0
             // Copies in 4 KB chunks and writes only the count bytes each read returned, so a short
-            // final read never writes leftover buffer bytes.
-            while (inputStream.read(buffer).also { count = it } != -1) {
-                fileOutputStream.write(buffer, 0, count)
+            // final read never writes leftover buffer bytes. A read or write that fails reports -1,
+            // and both streams are closed either way.
+            try {
+                while (inputStream.read(buffer).also { count = it } != -1) {
+                    fileOutputStream.write(buffer, 0, count)
+                }
+                fileOutputStream.flush()
+            } catch (e: IOException) {
+                listener?.downloadFail(-1, e.message ?: "")
+                return
+            } finally {
+                fileOutputStream.close()
+                inputStream.close()
             }
-            fileOutputStream.flush()
-            fileOutputStream.close()
-            inputStream.close()
             listener?.downloadSuccess(file)
         } else {
+            response.close()
             listener?.downloadFail(response.code, response.message)
         }
 

@@ -9,7 +9,7 @@ class Resource<T>(@JvmField val status: LoadStatus, @JvmField var data: T?, @Jvm
 
     }
 
-    @JvmField var noDataImg: Int? = null
+    @JvmField var noDataImg: Int? = noDataImg
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

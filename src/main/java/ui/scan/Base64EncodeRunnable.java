@@ -39,11 +39,11 @@ public final class Base64EncodeRunnable implements Runnable {
         int i = this.callbackId;
         Intrinsics.checkNotNullParameter(activity, "$activity");
         Intrinsics.checkNotNullParameter(toolScanJsInterface, "this$0");
-        // Requires imagePath to name a file that BitmapFactory can decode.
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        // PNG is lossless, so the quality value of 100 has no effect on the output.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        // PNG is lossless, so the quality value of 100 has no effect on the output. A file that
+        // does not decode gives an empty text.
+        if (bitmap != null) bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks. Running the result on
         // the UI thread lets the JS interface be called from that thread.
         activity.runOnUiThread(new ScanResultRunnable(Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0), toolScanJsInterface, path, i));

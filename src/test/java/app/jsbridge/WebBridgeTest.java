@@ -3,6 +3,7 @@ package app.jsbridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,11 @@ public class WebBridgeTest {
         UserSession.cachedUid = null;
         KvStore.save("KEY_UID", "42");
         assertEquals("42", page.getUid());
+
+        // a new view of the page takes the kept web view over from the old one
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        assertSame(home.getWebContainer(), home.webView.getParent());
     }
 
     @Test

@@ -18,9 +18,11 @@ import com.garrilix.tool2.base.module.web.ToolScanJsInterface;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import app.common.MmkvStore;
@@ -58,6 +60,15 @@ public class ScanBridgeTest {
         assertTrue(script.startsWith("javascript:scanResultBase64(\"" + content.substring(0, 11)));
         byte[] png = Base64.decode(content, Base64.DEFAULT);
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
+
+        // a file that is not an image still gets its answer, with no content; Robolectric is told to
+        // decode as a device does, where such a file gives no bitmap
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File text = File.createTempFile("scan", ".txt");
+        Files.write(text.toPath(), "not an image".getBytes());
+        scan.imageToBase64(text.getPath(), 8);
+        Backend.await(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).endsWith(",8)"));
+        assertEquals("javascript:scanResultBase64(\"\",8)", shadowOf(web).getLastEvaluatedJavascript());
     }
 
     @Test

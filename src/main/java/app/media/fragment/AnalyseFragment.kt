@@ -22,8 +22,12 @@ import com.garrilix.custom.viewmodel.AnalyseTypeViewModel
 import kotlinx.coroutines.launch
 import me.drakeet.multitype.MultiTypeAdapter
 
-class AnalyseFragment(val runType: String) :
+class AnalyseFragment() :
         BaseVmDbFragment<AnalyseTypeViewModel, AnalyseTypeBinding>() {
+
+    // runType goes into the arguments, so the fragment manager can create the page again.
+    constructor(runType: String) : this() { arguments = Bundle().apply { putString("runType", runType) } }
+    val runType: String get() = requireArguments().getString("runType", "")
 
     val dataList by lazy { arrayListOf<Any>() }
     lateinit var adapter: MultiTypeAdapter

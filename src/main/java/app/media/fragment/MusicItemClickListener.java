@@ -30,13 +30,14 @@ public final class MusicItemClickListener implements OnItemClickListener {
                 listFragment.getAdapter().notifyDataSetChanged();
             } else {
                 // Resume goes straight to the existing MediaPlayer; an exception from start, for
-                // example in a wrong player state, is only printed.
+                // example in a wrong player state, is printed and leaves the row not playing.
                 MediaPlayer mediaPlayer = SoundPlayer.mediaPlayer;
                 if (mediaPlayer != null) {
                     try {
                         mediaPlayer.start();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
                 listFragment.getAdapter().getData().get(position).setPlay(true);

@@ -136,8 +136,8 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
         } else {
             val manager = activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager
             // One listener instance receives both sensor types; each call creates and registers a
-            // new instance.
-            val sensorListener = StepCounter.StepSensorListener()
+            // new instance, kept so that onDestroyView unregisters it.
+            val sensorListener = StepCounter.StepSensorListener().also { stepSensorListener = it }
             manager.registerListener(
                 sensorListener,
                 manager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR),
@@ -149,6 +149,12 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
                 SensorManager.SENSOR_DELAY_NORMAL
             )
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        stepSensorListener?.let { (mActivity.getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(it) }
+        stepSensorListener = null
     }
 
     override fun onStepChanged(stepCount: Int, state: Int) {
@@ -221,6 +227,7 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
     @JvmField var calories: Double = 0.0
     @JvmField var caloriesText: String = "0"
     @JvmField var stepNum: Double = 0.0
+    private var stepSensorListener: StepCounter.StepSensorListener? = null
     /**
      * Created on first access in initView; the inner ClickHandler keeps a reference to this
      * fragment.

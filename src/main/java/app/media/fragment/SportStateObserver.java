@@ -1,9 +1,9 @@
 /*
  * Reacts to changes of the sport session state, an Integer, by driving the run timer, the play
- * button and the result card of the bound SportFragment. State 1 stamps a start time and launches
- * a timer coroutine held in the static SportFragment.loadingDialog, and state 2 cancels that
- * coroutine. State 3 stamps an end time, fills the result card from the fragment's fields and view
- * model, saves the record through a lifecycle coroutine and uploads it. The upload sends
+ * button and the result card of the bound SportFragment. State 1 stamps a start time while the run
+ * clock is at zero and launches a timer coroutine held in the static SportFragment.loadingDialog,
+ * and state 2 cancels that coroutine. State 3 stamps an end time, fills the result card from the
+ * fragment's fields and view model, saves the record through a lifecycle coroutine and uploads it. The upload sends
  * caloriesText as the start time, so it relies on an earlier state 1 having set it. Null, 0 and
  * any other value change nothing.
  */
@@ -86,13 +86,13 @@ public final class SportStateObserver implements Observer {
                         Integer value = sportFragment.getMViewModel().stepCount.getValue();
                         if (value == null || value.intValue() != 0) {
                             Drawable drawable = ContextCompat.getDrawable(sportFragment.getMActivity(), R.mipmap.tool_sport_icon_result_human_run);
-                            sportFragment.getMDatabind().resultTitleTv.setCompoundDrawables(drawable, null, null, null);
+                            sportFragment.getMDatabind().resultTitleTv.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                             sportFragment.getMDatabind().resultTitleTv.setText("跑步");
                             sportFragment.getMDatabind().resultStepTv.setText(sportFragment.useTimeText);
                             sportFragment.getMDatabind().resultStepHintTv.setText("平均配速");
                         } else {
                             Drawable drawable = ContextCompat.getDrawable(sportFragment.getMActivity(), R.mipmap.tool_sport_icon_result_human_walk);
-                            sportFragment.getMDatabind().resultTitleTv.setCompoundDrawables(drawable, null, null, null);
+                            sportFragment.getMDatabind().resultTitleTv.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                             sportFragment.getMDatabind().resultTitleTv.setText("步行");
                             sportFragment.getMDatabind().resultStepTv.setText(sportFragment.getMViewModel().distanceText.getValue());
                             sportFragment.getMDatabind().resultStepHintTv.setText("累计步数");
@@ -195,14 +195,17 @@ public final class SportStateObserver implements Observer {
                 sportFragment.getMDatabind().playPauseBtn.setImageResource(R.mipmap.tool_sport_icon_play_play);
                 return;
             }
-            // Start or resume: each state 1 overwrites caloriesText with the current time, so
-            // after a pause the uploaded start time is that of the last resume.
-            long currentTimeMillis = System.currentTimeMillis();
-            String pattern = DateChecker.datePattern;
-            SimpleDateFormat dateFormat = new SimpleDateFormat();
-            dateFormat.applyPattern(pattern);
-            String startTime = dateFormat.format(Long.valueOf(currentTimeMillis));
-            sportFragment.caloriesText = startTime;
+            // Start or resume: only a start, with the run clock still at zero, stamps caloriesText
+            // with the current time, so after a pause the uploaded start time is still the run's.
+            Integer elapsed = SportFragment.stepLiveData.getValue();
+            if (elapsed == null || elapsed.intValue() == 0) {
+                long currentTimeMillis = System.currentTimeMillis();
+                String pattern = DateChecker.datePattern;
+                SimpleDateFormat dateFormat = new SimpleDateFormat();
+                dateFormat.applyPattern(pattern);
+                String startTime = dateFormat.format(Long.valueOf(currentTimeMillis));
+                sportFragment.caloriesText = startTime;
+            }
             // Any still-active timer is cancelled first so repeated state 1 values do not leave
             // two timer coroutines running.
             Job currentJob = SportFragment.loadingDialog;

@@ -191,6 +191,7 @@ class SportsFragment : VisibilityTrackingFragment(), View.OnClickListener , Data
         mWebView.resumeTimers()
         mWebView.loadUrl(realUrl)
         webContainer!!.removeAllViews()
+        (mWebView.parent as? ViewGroup)?.removeView(mWebView)
         webContainer!!.addView(mWebView)
         // 保存默认的运动数据
         sportsDataManager= WalkDataStore(hostActivity)

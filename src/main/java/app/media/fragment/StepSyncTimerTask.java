@@ -31,7 +31,7 @@ public class StepSyncTimerTask extends TimerTask {
                         // 3400 = 4600.
                         step = SportsFragment.initStep + total;
                         String dayInfoStepList = host.stepDataSource.getStepList();
-                        MmkvStore.putInt("KEY_DAY_STEP", host.dayStep);
+                        MmkvStore.putInt("KEY_DAY_STEP", step);
                         MmkvStore.putString("KEY_DAY_INFO_STEP_LIST", dayInfoStepList);
                         // saveDaySteps runs only when the total differs from host.dayStep, and
                         // only after dayStep has been updated.

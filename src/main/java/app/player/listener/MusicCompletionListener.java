@@ -33,13 +33,13 @@ public final class MusicCompletionListener implements MediaPlayer.OnCompletionLi
             MediaPlayer mediaPlayer2 = SoundPlayer.mediaPlayer;
             if (mediaPlayer2 != null) {
                 try {
-                    // Failures while stopping or releasing the old player are printed and ignored,
-                    // so the switch goes on.
+                    // A failure while stopping the old player, as after a playback error, is
+                    // printed and ignored, and the player is released all the same.
                     mediaPlayer2.stop();
-                    mediaPlayer2.release();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                mediaPlayer2.release();
             }
             SoundPlayer.mediaPlayer = null;
             MediaPlayer mediaPlayer3 = new MediaPlayer();
@@ -54,8 +54,8 @@ public final class MusicCompletionListener implements MediaPlayer.OnCompletionLi
                 e.printStackTrace();
             }
         }
-        // The event carries i2, the unwrapped value, so wrapping past the end of a three-entry
-        // list reports 3 while currentIndex is 0.
-        AppViewModelHolder.getAppViewModel().getAutoNextEvent().setValue(new AutoNextMusicModel(i2, false, SoundPlayer.playlist));
+        // The event carries the new currentIndex, so wrapping past the end of a three-entry list
+        // reports 0.
+        AppViewModelHolder.getAppViewModel().getAutoNextEvent().setValue(new AutoNextMusicModel(SoundPlayer.currentIndex, false, SoundPlayer.playlist));
     }
 }

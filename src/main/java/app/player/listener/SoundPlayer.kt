@@ -30,15 +30,15 @@ object SoundPlayer {
             currentIndex = playlist.size - 1
         }
 
-        // The old player is stopped and released before it is replaced, and errors here are only
-        // printed.
+        // The old player is stopped and released before it is replaced. Errors from stop, as in a
+        // player still preparing, are only printed, and release runs whatever the state.
         mediaPlayer?.apply {
             try {
                 stop()
-                release()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
+            release()
 
         }
 

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.garrilix.custom.activity.MainActivity;
 
 import com.garrilix.custom.bean.AnalyseChartData;
 import com.garrilix.custom.bean.AnalysePersonBestData;
@@ -14,14 +17,20 @@ import com.garrilix.tool2.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import app.data.ApiService;
+import app.data.LoadStatus;
 import app.tool.network.ApiClient;
 import testutil.Backend;
 import testutil.Screens;
@@ -59,5 +68,33 @@ public class AnalysisTest {
         Backend.await(() -> fragment.getDataList().size() == 3 && ((AnalyseChartData) fragment.getDataList().get(1)).getHistory().size() == 30);
         assertEquals(30, ((AnalyseChartData) fragment.getDataList().get(1)).getHistory().size());
         assertEquals(1, fragment.selectedIndex);
+    }
+
+    @Test
+    public void analysisTabComesBackWhenTheActivityIsRecreated() throws Exception {
+        Backend.start();
+        Screens.bindStepService();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().binding.navigationView.findViewById(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> runTypes = new ArrayList<>();
+        for (Fragment page : main.get().getSupportFragmentManager().getFragments()) {
+            if (!(page instanceof AnalyseTabsFragment)) continue;
+            for (Fragment child : page.getChildFragmentManager().getFragments()) runTypes.add(((AnalyseFragment) child).getRunType());
+        }
+        assertEquals(Arrays.asList("1", "2"), runTypes);
+    }
+
+    @Test
+    public void failedRequestShowsAsAFailure() throws Exception {
+        Backend.start();
+        AnalyseFragment fragment = new AnalyseFragment("3");
+        Screens.open(fragment);
+        Backend.stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        Backend.await(() -> fragment.getMDatabind().getResource().status != LoadStatus.LOADING);
+        assertEquals(LoadStatus.FAIL, fragment.getMDatabind().getResource().status);
     }
 }

@@ -1,9 +1,11 @@
 package app.media.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.garrilix.custom.bean.ListDataUiState;
 import com.garrilix.custom.bean.SoundTypeListBean;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.Arrays;
 import java.util.List;
 
+import app.main.AppViewModelHolder;
 import app.player.listener.SoundPlayer;
 import testutil.Backend;
 import testutil.Screens;
@@ -45,6 +48,11 @@ public class SoundListTest {
         assertEquals(Arrays.asList("雨声", "自然"), types.titles);
         SoundTypeListFragment list = firstList(types);
         assertEquals(12, list.getAdapter().getData().size());
+        // pulling down after the first page shows the first page again
+        String first = list.getAdapter().getData().get(0).getTitle();
+        pullDown(list);
+        assertEquals(12, list.getAdapter().getData().size());
+        assertEquals(first, list.getAdapter().getData().get(0).getTitle());
 
         list.refreshData(false);
         Backend.await(() -> list.getAdapter().getData().size() == 22);
@@ -53,6 +61,21 @@ public class SoundListTest {
         Backend.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
         assertEquals(22, list.getAdapter().getData().size());
+
+        // with the server gone the pull ends as a failure and the rows stay
+        Backend.stop();
+        pullDown(list);
+        ListDataUiState<?> failed = list.getMViewModel().getListState().getValue();
+        assertTrue(failed.isRefresh());
+        assertFalse(failed.isSuccess());
+        assertEquals(22, list.getAdapter().getData().size());
+    }
+
+    /** Pulls the list down and waits for the state that answers it. */
+    private static void pullDown(SoundTypeListFragment list) throws Exception {
+        Object before = list.getMViewModel().getListState().getValue();
+        list.getMDatabind().refreshLayout.autoRefresh();
+        Backend.await(() -> list.getMViewModel().getListState().getValue() != before);
     }
 
     @Test
@@ -76,5 +99,14 @@ public class SoundListTest {
 
         Screens.tapRow(list.getMDatabind().rvSound, 1);
         assertTrue(!SoundPlayer.isPlaying());
+
+        // the last sound goes on to the first, and the player's event names the first
+        list.getMDatabind().rvSound.scrollToPosition(11);
+        Screens.tapRow(list.getMDatabind().rvSound, 11);
+        Backend.await(SoundPlayer::isPlaying);
+        shadowOf(SoundPlayer.mediaPlayer).invokeCompletionListener();
+        assertEquals(0, SoundPlayer.currentIndex);
+        assertEquals(0, AppViewModelHolder.getAppViewModel().getAutoNextEvent().getValue().getPosition());
+        assertEquals(0, list.selectedPosition);
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import java.time.Duration;
 
 import app.base.util.PermissionTexts;
+import app.step.sensor.StepCounter;
 import app.data.ApiService;
 import app.database.config.SportDatabaseConfig;
 import app.tool.network.ApiClient;
@@ -55,6 +56,7 @@ public class SportSessionTest {
         fragment.getMDatabind().actionBtn.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, (int) vm.timerCount.getValue());
+        String start = fragment.caloriesText;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(SportFragment.stepLiveData.getValue() >= 4);
 
@@ -79,6 +81,8 @@ public class SportSessionTest {
         fragment.getMDatabind().playPauseBtn.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(seconds + 2, (int) SportFragment.stepLiveData.getValue());
+        // the run keeps the time it started at
+        assertEquals(start, fragment.caloriesText);
 
         new ResultBackgroundAction(fragment).invoke();
         assertEquals(3, (int) vm.timerCount.getValue());
@@ -86,6 +90,10 @@ public class SportSessionTest {
         assertEquals(1, recordCount());
         BaseResp<HomeAnalyse> analyse = ApiClient.create(ApiService.class).getHomeAnalyse("2", "1").execute().body();
         assertEquals("0.60", analyse.getResult().getTotal().getLen());
+
+        // closing the page lets the step sensors go
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertTrue(shadowOf(sensors).getListeners().stream().noneMatch(l -> l instanceof StepCounter.StepSensorListener));
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * Loads home analysis data for a run type and time type and publishes progress through
- * analyseResult as a Resource, with LOADING before the request and SUCCESS carrying the result.
+ * analyseResult as a Resource, with LOADING before the request, SUCCESS carrying the result and
+ * FAIL carrying the message of a failed request.
  */
 package com.garrilix.custom.viewmodel
 
@@ -36,7 +37,7 @@ class AnalyseTypeViewModel: BaseViewModel() {
             }
 
             override fun onFailure(errorCode: Int, msg: String?) {
-                analyseResult.value = (Resource(LoadStatus.SUCCESS, null, null, "", null))
+                analyseResult.value = (Resource(LoadStatus.FAIL, null, msg, "", null))
             }
 
         }))

@@ -1,7 +1,8 @@
 /*
  * Pages through the sound list of one category id and posts each loaded page to listState as a
- * ListDataUiState. That state carries the page index and a flag for an empty list. Each call
- * requests the current value of page, which advances only after a page is posted.
+ * ListDataUiState. That state carries the page index and a flag for an empty list. A refresh
+ * requests the first page, and any other call the current value of page, which advances only after
+ * a page is posted; a failed request posts a failed state.
  */
 package com.garrilix.custom.viewmodel
 
@@ -36,6 +37,8 @@ class SoundTypeListViewModel : BaseViewModel() {
         MutableLiveData<ListDataUiState<SoundTypeListBean.Result.Data.Data_2>>()
 
     fun loadSoundList(isRefresh: Boolean, id: String, ps: String) {
+        // A refresh starts again from the first page.
+        if (isRefresh) page = 0
         // The page index is sent as a string, with ps passed through unchanged.
         val call = apiService.getSoundListById(id, page.toString(), ps)
         call.enqueue(RetrofitCallback(object : ResultCallback<SoundTypeListBean.Result?> {
@@ -44,7 +47,7 @@ class SoundTypeListViewModel : BaseViewModel() {
                     if (data.data.retcode == "2000") {
                         val listData = ListDataUiState(false, isRefresh, noData, page, data.data.data)
                         listState.value = listData
-                        if (isRefresh) {
+                        if (isRefresh && page != 0) {
                             page = 0
                             loadSoundList(isRefresh, id, ps)
                             return
@@ -74,6 +77,7 @@ class SoundTypeListViewModel : BaseViewModel() {
             }
 
             override fun onFailure(errorCode: Int, msg: String?) {
+                listState.value = ListDataUiState(false, isRefresh, noData, page)
             }
 
         })

@@ -610,12 +610,12 @@ class PeriodBarChartView(
         gridSpacing = chartHeight.toFloat() / yDivisions
         yAxisX = yAxisWidth.toFloat()
 
-        // 更新滚动范围
-        updateScrollRange()
         // 重新计算柱间距
         getBarMargin()
         // 重新计算柱子范围
         barSlotWidth = barMargin * 2 + barWidth
+        // 更新滚动范围
+        updateScrollRange()
     }
 
     /**
