@@ -3,9 +3,9 @@
  * button and the result card of the bound SportFragment. State 1 stamps a start time while the run
  * clock is at zero and launches a timer coroutine held in the static SportFragment.loadingDialog,
  * and state 2 cancels that coroutine. State 3 stamps an end time, fills the result card from the
- * fragment's fields and view model, saves the record through a lifecycle coroutine and uploads it. The upload sends
- * caloriesText as the start time, so it relies on an earlier state 1 having set it. Null, 0 and
- * any other value change nothing.
+ * fragment's fields and view model, saves the record through a lifecycle coroutine and uploads it.
+ * The upload sends caloriesText as the start time, so it relies on an earlier state 1 having set
+ * it. Null, 0 and any other value change nothing.
  */
 package app.media.fragment;
 
