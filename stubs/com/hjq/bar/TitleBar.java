@@ -1,7 +1,7 @@
 /*
  * Stand-in for the TitleBar library (com.hjq.bar, not served by the registry): a bar with a left
  * view, a centred title and a right view; a click on one of them reaches the listener set in the
- * field that the app assigns. Field names are those the app's code uses.
+ * field that the app assigns.
  */
 package com.hjq.bar;
 
@@ -12,20 +12,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ui.TitleBarListener;
-
 public class TitleBar extends FrameLayout implements View.OnClickListener {
-    public TitleBarListener ዩ;
-    public final TextView گ;
-    public final TextView ၰ;
+    public OnTitleBarListener mListener;
+    public final TextView mLeftView;
+    public final TextView mRightView;
     private final TextView mTitleView;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        گ = add(Gravity.START | Gravity.CENTER_VERTICAL);
+        mLeftView = add(Gravity.START | Gravity.CENTER_VERTICAL);
         mTitleView = add(Gravity.CENTER);
-        ၰ = add(Gravity.END | Gravity.CENTER_VERTICAL);
-        گ.setText("<");
+        mRightView = add(Gravity.END | Gravity.CENTER_VERTICAL);
+        mLeftView.setText("<");
     }
 
     private TextView add(int gravity) {
@@ -41,9 +39,9 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (ዩ == null) return;
-        if (view == گ) ዩ.onLeftClick(this);
-        else if (view == mTitleView) ዩ.onTitleClick(this);
-        else if (view == ၰ) ዩ.onRightClick(this);
+        if (mListener == null) return;
+        if (view == mLeftView) mListener.onLeftClick(this);
+        else if (view == mTitleView) mListener.onTitleClick(this);
+        else if (view == mRightView) mListener.onRightClick(this);
     }
 }

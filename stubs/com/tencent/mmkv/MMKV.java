@@ -1,7 +1,6 @@
 /*
  * Stand-in for MMKV (com.tencent.mmkv; its native library does not load on the JVM): a named
- * key-value store kept in the application's SharedPreferences. Method names are those the app's
- * code calls.
+ * key-value store kept in the application's SharedPreferences.
  */
 package com.tencent.mmkv;
 
@@ -22,27 +21,23 @@ public class MMKV {
         return new MMKV(Ktx.Companion.getApp().getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
     }
 
-    /** Reads an int. */
-    public int ᔼ(String key, int defaultValue) {
+    public int decodeInt(String key, int defaultValue) {
         return mPreferences.getInt(key, defaultValue);
     }
 
-    /** Stores an int. */
-    public boolean ᑛ(String key, int value) {
+    public boolean encode(String key, int value) {
         return mPreferences.edit().putInt(key, value).commit();
     }
 
-    /** Reads a string. */
     public String getString(String key, String defaultValue) {
         return mPreferences.getString(key, defaultValue);
     }
 
-    public String ᒸ(String key, String defaultValue) {
+    public String decodeString(String key, String defaultValue) {
         return mPreferences.getString(key, defaultValue);
     }
 
-    /** Stores a string. */
-    public boolean ᔦ(String key, String value) {
+    public boolean encode(String key, String value) {
         return mPreferences.edit().putString(key, value).commit();
     }
 }

@@ -10,19 +10,19 @@ object MmkvStore {
     var kv: MMKV = MMKV.mmkvWithID("ToolModule", MMKV.SINGLE_PROCESS_MODE, "YOUR_CRYPT_KEY")
 
     @JvmStatic fun getInt(key: String, value: Int): Int {
-        return kv!!.ᔼ(key, value)
+        return kv!!.decodeInt(key, value)
     }
 
     @JvmStatic fun putString(key: String, value: String) {
-        kv!!.ᔦ(key, value)
+        kv!!.encode(key, value)
     }
 
     @JvmStatic fun putInt(key: String, value: Int) {
-        kv?.ᑛ(key, value)
+        kv?.encode(key, value)
     }
 
     @JvmStatic fun getString(key: String, defaultValue: String): String {
-        return kv!!.ᒸ(key, defaultValue).toString()
+        return kv!!.decodeString(key, defaultValue).toString()
     }
 
 }

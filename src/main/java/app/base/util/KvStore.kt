@@ -11,7 +11,7 @@ object KvStore {
     //存储服务
     @JvmStatic
     fun save(key: String, value: String) {
-        store.ᔦ(key, value)
+        store.encode(key, value)
     }
 
 }

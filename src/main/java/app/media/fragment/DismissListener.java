@@ -6,14 +6,14 @@ package app.media.fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissListener implements u145b.u1869.u500.u500.u500.u145b.u1526_2 {
+public final class DismissListener implements com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
     public final SoundTypeListFragment owner;
 
     /**
      * Null-checks the fragment and the layout, then calls refreshData(false); the layout is not
      * used in any other way.
      */
-    public final void Ԁ(u145b.u1869.u500.u500.u500.u153c.u12e9_2 refreshLayout) {
+    public final void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         SoundTypeListFragment soundTypeListFragment = this.owner;
         String i = SoundTypeListFragment.DEFAULT_TYPE;
         Intrinsics.checkNotNullParameter(soundTypeListFragment, "this$0");

@@ -40,7 +40,7 @@ public final class ListDataObserver implements Observer {
             // 按距上次展开的时间计算结束刷新的延迟
             smartRefreshLayout.finishRefresh(Math.min(Math.max(0, 300 - ((int) (System.currentTimeMillis() - smartRefreshLayout.mLastOpenTime))), 300) << 16, true, Boolean.FALSE);
         } else {
-            smartRefreshLayout.ǌ();
+            smartRefreshLayout.finishLoadMore();
         }
         if (listDataUiState.isSuccess()) {
             if (listDataUiState.isFirstEmpty()) {
@@ -67,7 +67,7 @@ public final class ListDataObserver implements Observer {
                 }
             }
         } else if (!listDataUiState.isRefresh()) {
-            smartRefreshLayout.ǌ();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 

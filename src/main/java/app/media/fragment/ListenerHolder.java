@@ -3,7 +3,7 @@
  */
 package app.media.fragment;
 
-public final class ListenerHolder implements u145b.u1869.u500.u500.u500.u145b.u12e9_2 {
+public final class ListenerHolder implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final SoundTypeListFragment owner;
 
     public ListenerHolder(SoundTypeListFragment owner) {
@@ -11,7 +11,7 @@ public final class ListenerHolder implements u145b.u1869.u500.u500.u500.u145b.u1
     }
 
     @Override
-    public final void onRefresh(u145b.u1869.u500.u500.u500.u153c.u12e9_2 refreshLayout) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         owner.refreshData(true);
     }
 }

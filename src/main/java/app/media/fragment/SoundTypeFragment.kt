@@ -13,7 +13,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import app.tool.databinding.SoundTypeBinding
-import app.ui.TitleBarListener
+import com.hjq.bar.OnTitleBarListener
 import app.pager.FragmentListAdapter
 import app.pager.PagerIndicatorSync
 import app.pager.TitleNavigatorAdapter
@@ -60,7 +60,7 @@ class SoundTypeFragment : BaseVmDbFragment<SoundTypeViewModel, SoundTypeBinding>
 
         mDatabind.include.titleBar.titleView.text = "音乐"
         val titleBar = mDatabind.include.titleBar
-        titleBar.ዩ = object : TitleBarListener {
+        titleBar.mListener = object : OnTitleBarListener {
             override fun onLeftClick(titleBar: TitleBar) {
                 // The back action closes the whole activity, not just this fragment.
                 activity?.finish()
@@ -70,8 +70,8 @@ class SoundTypeFragment : BaseVmDbFragment<SoundTypeViewModel, SoundTypeBinding>
             override fun onRightClick(titleBar: TitleBar) {}
         }
         titleBar.titleView.setOnClickListener(titleBar)
-        titleBar.گ.setOnClickListener(titleBar)
-        titleBar.ၰ.setOnClickListener(titleBar)
+        titleBar.mLeftView.setOnClickListener(titleBar)
+        titleBar.mRightView.setOnClickListener(titleBar)
 
         mDatabind.vpNews.apply {
             isUserInputEnabled = true

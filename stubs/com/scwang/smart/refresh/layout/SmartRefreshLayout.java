@@ -1,6 +1,7 @@
 /*
- * Stand-in for SmartRefreshLayout (com.scwang.smart.refresh.layout; the served AAR still needs the old support library), under the obfuscated names the app was written against: a pull down on a list that is at its top refreshes it, a pull up on a list that is at its end
- * loads more; each stays running until its finish call.
+ * Stand-in for SmartRefreshLayout (com.scwang.smart.refresh.layout; its served releases need the
+ * old support library): a pull down on a list that is at its top refreshes it, a pull up on a list
+ * that is at its end loads more; each stays running until its finish call.
  */
 package com.scwang.smart.refresh.layout;
 
@@ -10,13 +11,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import u145b.u1869.u500.u500.u500.u145b.u12e9_2;
-import u145b.u1869.u500.u500.u500.u145b.u1526_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class SmartRefreshLayout extends FrameLayout implements u145b.u1869.u500.u500.u500.u153c.u12e9_2 {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public long mLastOpenTime;
-    private u12e9_2 mRefreshListener;
-    private u1526_2 mLoadMoreListener;
+    private OnRefreshListener mRefreshListener;
+    private OnLoadMoreListener mLoadMoreListener;
     private boolean mRefreshing;
     private boolean mLoading;
     private float mDownY;
@@ -25,12 +27,12 @@ public class SmartRefreshLayout extends FrameLayout implements u145b.u1869.u500.
         super(context, attrs);
     }
 
-    public SmartRefreshLayout setOnRefreshListener(u12e9_2 listener) {
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         mRefreshListener = listener;
         return this;
     }
 
-    public SmartRefreshLayout setOnLoadMoreListener(u1526_2 listener) {
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
         return this;
     }
@@ -47,7 +49,7 @@ public class SmartRefreshLayout extends FrameLayout implements u145b.u1869.u500.
         if (mLoading || mRefreshing || mLoadMoreListener == null) return false;
         mLoading = true;
         mLastOpenTime = System.currentTimeMillis();
-        mLoadMoreListener.Ԁ(this);
+        mLoadMoreListener.onLoadMore(this);
         return true;
     }
 
@@ -62,7 +64,7 @@ public class SmartRefreshLayout extends FrameLayout implements u145b.u1869.u500.
     }
 
     /** Finishes loading more at once. */
-    public SmartRefreshLayout ǌ() {
+    public SmartRefreshLayout finishLoadMore() {
         return finishLoadMore(0, true, false);
     }
 
