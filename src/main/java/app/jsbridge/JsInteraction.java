@@ -19,15 +19,15 @@ import app.callback.SportCallback;
 import app.common.MmkvStore;
 import app.constant.LogKt;
 import app.main.AppConfig;
-import app.media.fragment.CheckLoginTask;
+import app.media.fragment.CustomerServiceTask;
 import app.media.fragment.EmptyTask;
 import app.media.fragment.JsBridge;
 import app.media.fragment.NoOpTask;
-import app.media.fragment.PrivacyAgreementTask;
-import app.media.fragment.PrivacyPolicyTask;
-import app.media.fragment.PrivacyPolicyTask2;
+import app.media.fragment.PermissionDescriptionTask;
+import app.media.fragment.PrivacyPolicyPageTask;
 import app.media.fragment.SportsFragment;
 import app.media.fragment.ThirdPartySdkTask;
+import app.media.fragment.UserAgreementTask;
 import app.tool.common.util.PageNavigator;
 import app.storage.WalkDataStore;
 import lib.io.core.FileUtils;
@@ -56,9 +56,9 @@ public class JsInteraction {
         Log.e("JsInteraction", "callAndroidSaveData( data = " + healthListJsonStr);
         if (pageHost == null) return;
 
-        SportsFragment waxLinguistsFragment = (SportsFragment) this.pageHost;
+        SportsFragment sportsFragment = (SportsFragment) this.pageHost;
 
-        if (waxLinguistsFragment.sportsDataManager == null ){
+        if (sportsFragment.sportsDataManager == null ){
             return;
         }
 
@@ -264,26 +264,26 @@ public class JsInteraction {
     @JavascriptInterface
     public void callAndroidJumpTo(String pageName){
         Log.e("JsInteraction", "callAndroidJumpTo( data = " + pageName);
-        SportsFragment waxLinguistsFragment = (SportsFragment) this.pageHost;
+        SportsFragment sportsFragment = (SportsFragment) this.pageHost;
         if (this.pageHost != null ){
             if ( TextUtils.equals("healthInfo-1", pageName)){
 
-                PageNavigator.navigate(new NoOpTask(waxLinguistsFragment));
+                PageNavigator.navigate(new NoOpTask(sportsFragment));
             } else if ( TextUtils.equals("target", pageName)){
 
-                PageNavigator.navigate(new EmptyTask(waxLinguistsFragment));
+                PageNavigator.navigate(new EmptyTask(sportsFragment));
             } else if ( TextUtils.equals("pagekefu", pageName)){
 
                 // 跳转到客服
-                PageNavigator.navigate(new CheckLoginTask(waxLinguistsFragment));
+                PageNavigator.navigate(new CustomerServiceTask(sportsFragment));
             } else if ( TextUtils.equals("pageProtocol", pageName)) {
-                PageNavigator.navigate(new PrivacyAgreementTask(waxLinguistsFragment));
+                PageNavigator.navigate(new UserAgreementTask(sportsFragment));
             } else if ( TextUtils.equals("pagePrivacy", pageName)) {
-                PageNavigator.navigate(new PrivacyPolicyTask2(waxLinguistsFragment));
+                PageNavigator.navigate(new PrivacyPolicyPageTask(sportsFragment));
             } else if ( TextUtils.equals("pagePermissions", pageName)){
-                PageNavigator.navigate(new PrivacyPolicyTask(waxLinguistsFragment));
+                PageNavigator.navigate(new PermissionDescriptionTask(sportsFragment));
             } else if ( TextUtils.equals("pageSDKIntroduce", pageName)){
-                PageNavigator.navigate(new ThirdPartySdkTask(waxLinguistsFragment));
+                PageNavigator.navigate(new ThirdPartySdkTask(sportsFragment));
             }
         }
     }

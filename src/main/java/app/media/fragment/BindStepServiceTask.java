@@ -3,6 +3,7 @@
  */
 package app.media.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.today.steps.lib.TodayStepService;
@@ -18,21 +19,18 @@ public class BindStepServiceTask extends BaseTask {
     @Override public void run() {
         if (host.isUnavailable()) return;
 
-        SportsFragment h = host;
+        ApkCommentReader.init(host.hostActivity.getApplication());
 
-        ApkCommentReader.init(h.hostActivity.getApplication());
-
-        Intent stepService = new Intent(h.hostActivity, TodayStepService.class);
+        Intent stepService = new Intent(host.hostActivity, TodayStepService.class);
         stepService.putExtra("enableNotification", true);
 
         // Starting before binding lets the service outlive the binding; a failed start is ignored
         // and binding still goes ahead.
         try {
-            h.hostActivity.startService(stepService);
+            host.hostActivity.startService(stepService);
         } catch (Exception e) {}
 
-        // Flag 1 is Context.BIND_AUTO_CREATE, and StepServiceConnection receives the connection
-        // callbacks.
-        h.hostActivity.bindService(stepService, new StepServiceConnection(h), 1);
+        // StepServiceConnection receives the connection callbacks.
+        host.hostActivity.bindService(stepService, new StepServiceConnection(host), Context.BIND_AUTO_CREATE);
     }
 }

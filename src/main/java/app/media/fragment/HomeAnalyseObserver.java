@@ -21,13 +21,12 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeAnalyseObserver implements Observer {
+public final class HomeAnalyseObserver implements Observer<Resource<HomeAnalyse>> {
     public final AnalyseFragment owner;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Resource<HomeAnalyse> resource) {
         AnalyseFragment analyseFragment = this.owner;
-        Resource resource = (Resource) obj;
         Intrinsics.checkNotNullParameter(analyseFragment, "this$0");
         // This is set before the availability check, so the binding receives every emitted
         // resource, null included.
@@ -36,8 +35,8 @@ public final class HomeAnalyseObserver implements Observer {
             return;
         }
         // A null resource or null data stops here; only the SUCCESS status touches the list.
-        if ((resource == null ? null : (HomeAnalyse) resource.data) != null) {
-            HomeAnalyse homeAnalyse = (HomeAnalyse) resource.data;
+        if ((resource == null ? null : resource.data) != null) {
+            HomeAnalyse homeAnalyse = resource.data;
             LoadStatus loadStatus = resource.status;
             switch (loadStatus) {
                 case SUCCESS: {

@@ -44,10 +44,7 @@ public class JsBridge implements SportCallback{
         // activity is finished only when tryGoBackInWebView returns false.
         PageNavigator.execute(new BaseTask() {
             @Override public void run() {
-                SportsFragment h = host;
-                int i = SportsFragment.initStep;
-
-                if(!h.tryGoBackInWebView()) {
+                if(!host.tryGoBackInWebView()) {
                     host.hostActivity.finish();
                 }
             }

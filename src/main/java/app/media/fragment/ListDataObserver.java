@@ -8,27 +8,25 @@ package app.media.fragment;
 import androidx.lifecycle.Observer;
 
 import app.adapter.SoundTypeListAdapter;
-import app.tool.databinding.SoundTypeListFragmentBinding;
 
 import com.garrilix.custom.bean.ListDataUiState;
+import com.garrilix.custom.bean.SoundTypeListBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListDataObserver implements Observer {
+public final class ListDataObserver implements Observer<ListDataUiState<SoundTypeListBean.Result.Data.Data_2>> {
     public final SoundTypeListFragment owner;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(ListDataUiState<SoundTypeListBean.Result.Data.Data_2> listDataUiState) {
         SoundTypeListFragment soundTypeListFragment = this.owner;
-        final ListDataUiState listDataUiState = (ListDataUiState) obj;
-        String i = SoundTypeListFragment.DEFAULT_TYPE;
         Intrinsics.checkNotNullParameter(soundTypeListFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(listDataUiState, "it");
         final SoundTypeListAdapter adapter = soundTypeListFragment.getAdapter();
-        final SmartRefreshLayout smartRefreshLayout = ((SoundTypeListFragmentBinding) soundTypeListFragment.getMDatabind()).refreshLayout;
+        final SmartRefreshLayout smartRefreshLayout = soundTypeListFragment.getMDatabind().refreshLayout;
         Intrinsics.checkNotNullExpressionValue(smartRefreshLayout, "mDatabind.refreshLayout");
         Intrinsics.checkNotNullParameter(listDataUiState, "data");
         Intrinsics.checkNotNullParameter(adapter, "baseQuickAdapter");
@@ -57,7 +55,7 @@ public final class ListDataObserver implements Observer {
                     // example, 20 existing rows plus 10 new ones give size 30 and an insert of 10
                     // items at index 20.
                     adapter.getData().addAll(listData);
-                    adapter.notifyItemRangeInserted(adapter.getData().size() - listData.size() + 0, listData.size());
+                    adapter.notifyItemRangeInserted(adapter.getData().size() - listData.size(), listData.size());
                     int size = listData.size();
                     // This is true only when the list was empty before the append, and then the
                     // whole adapter is refreshed as well.

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -24,13 +23,12 @@ import app.common.ImageLoader;
 import kotlin.collections.CollectionsKt;
 import me.hgj.jetpackmvvm.base.Ktx;
 
-public final class MusicModelObserver implements Observer {
+public final class MusicModelObserver implements Observer<AutoNextMusicModel> {
     public final SportFragment fragment;
 
     @Override
-    public final void onChanged(Object newValue) {
+    public final void onChanged(AutoNextMusicModel autoNextMusicModel) {
         SportFragment sportFragment = fragment;
-        AutoNextMusicModel autoNextMusicModel = (AutoNextMusicModel) newValue;
         List<SoundTypeListBean.Result.Data.Data_2> data = autoNextMusicModel.getData();
         int position = autoNextMusicModel.getPosition();
         SoundTypeListBean.Result.Data.Data_2 musicItem = null;
@@ -40,7 +38,7 @@ public final class MusicModelObserver implements Observer {
         if (position >= 0 && position <= CollectionsKt.getLastIndex(data)) {
             musicItem = data.get(position);
         }
-        sportFragment.getMViewModel().toggleState.setValue(Boolean.valueOf(autoNextMusicModel.isPlaying()));
+        sportFragment.getMViewModel().toggleState.setValue(autoNextMusicModel.isPlaying());
         String title = musicItem == null ? null : musicItem.getTitle();
         if (title == null) {
             title = "";
@@ -58,7 +56,7 @@ public final class MusicModelObserver implements Observer {
         // Glide needs a context; without one no load is started and the view keeps whatever it
         // showed.
         if (context != null) {
-            ((RequestBuilder) Glide.with(context).load((Object) imgurl).apply(ImageLoader.options).transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius)))).into(imageView);
+            Glide.with(context).load(imgurl).apply(ImageLoader.options).transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius))).into(imageView);
         }
     }
 

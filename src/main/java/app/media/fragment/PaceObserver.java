@@ -16,14 +16,14 @@ import com.util.time.TimeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaceObserver implements Observer {
+public final class PaceObserver implements Observer<Integer> {
     public final SportFragment fragment;
 
     @Override
-    public final void onChanged(Object newValue) {
+    public final void onChanged(Integer newValue) {
         SportFragment sportFragment = fragment;
         if (!sportFragment.isUnavailable()) {
-            Number duration = (Integer) SportFragment.stepLiveData.getValue();
+            Number duration = SportFragment.stepLiveData.getValue();
             if (duration == null) {
                 duration = 0;
             }
@@ -36,14 +36,14 @@ public final class PaceObserver implements Observer {
             if (distance > 0.001d && seconds > 0) {
                 pace = (int) (seconds / distance);
             }
-            String format = String.format("%1$,d'%2$,02d\"", Integer.valueOf(pace / 60), Integer.valueOf(pace % 60));
+            String format = String.format("%1$,d'%2$,02d\"", pace / 60, pace % 60);
             sportFragment.useTimeText = format;
             String logMessage = "----formatPace=" + sportFragment.useTimeText;
             if (DebugConfig.enabled) {
                 Log.d("ToolSportFragmentNew-", logMessage);
             }
             TextView timeTv = sportFragment.getMDatabind().timeTv;
-            Number timeValue = (Integer) SportFragment.stepLiveData.getValue();
+            Number timeValue = SportFragment.stepLiveData.getValue();
             if (timeValue == null) {
                 timeValue = 0;
             }

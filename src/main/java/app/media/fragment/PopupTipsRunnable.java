@@ -6,10 +6,13 @@
 package app.media.fragment;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -31,9 +34,7 @@ public final class PopupTipsRunnable implements Runnable {
     @Override
     public final void run() {
         Fragment fragment = this.fragment;
-        androidx.lifecycle.MutableLiveData<Integer> liveData = SportFragment.stepLiveData;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        PermissionTexts permissionTexts = PermissionTexts.INSTANCE;
         Activity activity = fragment.getActivity();
         Intrinsics.checkNotNullParameter(PermissionTexts.PermissionType.SPORT, "type");
         Window window;
@@ -49,16 +50,14 @@ public final class PopupTipsRunnable implements Runnable {
             View view = LayoutInflater.from(activity).inflate(R.layout.window_permissions_tips, null);
             Intrinsics.checkNotNullExpressionValue(view, "from(activity).inflate(\n\u2026ions_tips, null\n        )");
             ((TextView) view.findViewById(R.id.textTv)).setText(Html.fromHtml(PermissionTexts.INSTANCE.getActivityPermissionNote(), 0));
-            // -2 is WRAP_CONTENT for both width and height, and the final true makes the popup
-            // focusable.
-            PopupWindow popupWindow = new PopupWindow(view, -2, -2, true);
+            // The final true makes the popup focusable.
+            PopupWindow popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             popupWindow.setTouchable(true);
             popupWindow.setTouchInterceptor(EmptyTouchListener.instance);
-            // A ColorDrawable of 0 is fully transparent.
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             try {
-                // 49 = 顶部居中
-                popupWindow.showAtLocation(window.getDecorView(), 49, 0, ApkCommentReader.dpToPx(50.0F));
+                // 顶部居中
+                popupWindow.showAtLocation(window.getDecorView(), Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, ApkCommentReader.dpToPx(50.0F));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -53,8 +53,8 @@ class SoundTypeListFragment : BaseVmDbFragment<SoundTypeListViewModel, SoundType
         adapter.setOnItemClickListener(MusicItemClickListener(this))
 
         mDatabind.refreshLayout.autoRefresh()
-        mDatabind.refreshLayout.setOnRefreshListener(ListenerHolder(this))
-        mDatabind.refreshLayout.setOnLoadMoreListener(DismissListener(this))
+        mDatabind.refreshLayout.setOnRefreshListener(RefreshListener(this))
+        mDatabind.refreshLayout.setOnLoadMoreListener(LoadMoreListener(this))
     }
 
     override fun onResume() {

@@ -12,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tool.databinding.SoundTypeBinding;
-
 import com.garrilix.custom.bean.SoundTypeBean;
 
 import java.util.ArrayList;
@@ -21,25 +19,24 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SoundTypeObserver implements Observer {
+public final class SoundTypeObserver implements Observer<SoundTypeBean.Result> {
     public final SoundTypeFragment owner;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(SoundTypeBean.Result result) {
         SoundTypeFragment soundTypeFragment = this.owner;
-        SoundTypeBean.Result result = (SoundTypeBean.Result) obj;
         Intrinsics.checkNotNullParameter(soundTypeFragment, "this$0");
         List<SoundTypeBean.Result.Data.Data_2.Col> cols = result.getData().getData().getCols();
         // An empty column list leaves the tabs and the pager untouched.
         if (cols.size() > 0) {
             final int size = cols.size();
-            for (int i2 = 0; i2 < size; i2++) {
+            for (int index = 0; index < size; index++) {
                 // Columns with an empty target id are skipped for both lists, so titles and
                 // fragments stay index-aligned and the tab count can be below cols.size().
-                if (!TextUtils.isEmpty(cols.get(i2).getTargetid())) {
-                    soundTypeFragment.titles.add(cols.get(i2).getName());
+                if (!TextUtils.isEmpty(cols.get(index).getTargetid())) {
+                    soundTypeFragment.titles.add(cols.get(index).getName());
                     ArrayList<Fragment> arrayList = soundTypeFragment.fragments;
-                    String targetid = cols.get(i2).getTargetid();
+                    String targetid = cols.get(index).getTargetid();
                     Intrinsics.checkNotNullParameter(targetid, "type");
                     Bundle bundle = new Bundle();
                     SoundTypeListFragment soundTypeListFragment = new SoundTypeListFragment();
@@ -49,14 +46,14 @@ public final class SoundTypeObserver implements Observer {
                     arrayList.add(soundTypeListFragment);
                 }
             }
-            ((SoundTypeBinding) soundTypeFragment.getMDatabind()).magicIndicator.getNavigator().notifyDataSetChanged();
+            soundTypeFragment.getMDatabind().magicIndicator.getNavigator().notifyDataSetChanged();
             // The pager adapter may be null, and then only the navigator call and the page limit
             // apply.
-            RecyclerView.Adapter adapter = ((SoundTypeBinding) soundTypeFragment.getMDatabind()).vpNews.getAdapter();
+            RecyclerView.Adapter adapter = soundTypeFragment.getMDatabind().vpNews.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
-            ((SoundTypeBinding) soundTypeFragment.getMDatabind()).vpNews.setOffscreenPageLimit(2);
+            soundTypeFragment.getMDatabind().vpNews.setOffscreenPageLimit(2);
         }
     }
 

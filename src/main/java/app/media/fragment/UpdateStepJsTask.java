@@ -21,11 +21,8 @@ public class UpdateStepJsTask extends BaseTask {
     }
 
     @Override public void run() {
-        SportsFragment h = host;
-        int i = SportsFragment.initStep;
-
         // Nothing runs when the host is gone or its webView is null.
-        if (h.isHostGone()) { return; }
+        if (host.isHostGone()) { return; }
 
         WebView webView = host.webView;
         if (webView != null) {
@@ -33,10 +30,10 @@ public class UpdateStepJsTask extends BaseTask {
             // the closing ').
             webView.evaluateJavascript(
                     StringUtils.concat(StringUtils.prefix("javascript:updateStepNum('"), stepNum, "')"),
-                    new ValueCallback() {
-                        // Logs the evaluation result, cast to String.
-                        @Override public void onReceiveValue(Object value) {
-                            LogKt.log("JsInteraction", "updateStepNum value =" + ((String) value));
+                    new ValueCallback<String>() {
+                        // Logs the evaluation result.
+                        @Override public void onReceiveValue(String value) {
+                            LogKt.log("JsInteraction", "updateStepNum value =" + value);
                         }
                     });
         }

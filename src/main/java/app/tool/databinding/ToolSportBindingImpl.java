@@ -36,7 +36,7 @@ import com.garrilix.tool2.base.module.BaseReplaceFragmentActivity;
 
 import app.common.TimeStore;
 import app.media.fragment.AnalyseTabsFragment;
-import app.media.fragment.ClearStepsAction;
+import app.media.fragment.StartTimerAction;
 import app.media.fragment.ReadyAnimationCoroutineKt;
 import app.media.fragment.ResultBackgroundAction;
 import app.media.fragment.SportFragment;
@@ -586,8 +586,8 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                 clickNotNull = (clickVar != null);
                 if (clickNotNull) {
                     SportFragment fragment = clickVar.getFragment();
-                    ClearStepsAction afterAnimation = new ClearStepsAction(fragment);
-                    // Builds a ClearStepsAction for the fragment and runs it after the ready
+                    StartTimerAction afterAnimation = new StartTimerAction(fragment);
+                    // Builds a StartTimerAction for the fragment and runs it after the ready
                     // animation, in the fragment's lifecycle scope.
                     ReadyAnimationCoroutineKt.startReadyAnimation(fragment, afterAnimation);
                 }

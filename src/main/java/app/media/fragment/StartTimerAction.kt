@@ -9,7 +9,7 @@ import com.garrilix.custom.viewmodel.ToolSportViewModel
 /**
  * 把 ViewModel 的 [ToolSportViewModel.timerCount] 設為 1（開始計時）。
  */
-internal class ClearStepsAction(private val fragment: SportFragment) : () -> Unit {
+internal class StartTimerAction(private val fragment: SportFragment) : () -> Unit {
     override fun invoke() {
         (fragment.mViewModel as ToolSportViewModel).timerCount.setValue(1)
     }

@@ -5,16 +5,13 @@ package app.media.fragment;
 
 import app.tool.common.util.BaseTask;
 
-public class CheckLoginTask extends BaseTask {
+public class CustomerServiceTask extends BaseTask {
     public final SportsFragment host;
 
-    public CheckLoginTask(SportsFragment host) { this.host = host; }
+    public CustomerServiceTask(SportsFragment host) { this.host = host; }
 
     @Override public void run() {
-        SportsFragment h = host;
-        int i = SportsFragment.initStep;
-
-        if (h.isHostGone()) return;
+        if (host.isHostGone()) return;
 
     }
 }

@@ -10,21 +10,19 @@ import app.tool.common.util.BaseTask;
 import app.main.AppConfig;
 import app.web.WebNavigator;
 
-public class PrivacyAgreementTask extends BaseTask {
+public class UserAgreementTask extends BaseTask {
     public final SportsFragment host;
 
-    public PrivacyAgreementTask(SportsFragment host) {
+    public UserAgreementTask(SportsFragment host) {
         this.host = host;
     }
 
     @Override public void run() {
-        SportsFragment h = host;
-        int i = SportsFragment.initStep;
-        if (h.isHostGone()) return;
+        if (host.isHostGone()) return;
         String url = AppConfig.protocolUrl;
         // The URL is chosen by the TextUtils.isEmpty conditional, with AppConfig.protocolUrl on
         // its true branch.
-        WebNavigator.openWebPage(h.hostActivity,
+        WebNavigator.openWebPage(host.hostActivity,
                 TextUtils.isEmpty("") ? url : "",
                 "用户协议",
                 true);

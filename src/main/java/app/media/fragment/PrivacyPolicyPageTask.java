@@ -10,10 +10,10 @@ import app.tool.common.util.BaseTask;
 import app.main.AppConfig;
 import app.web.WebNavigator;
 
-public class PrivacyPolicyTask2 extends BaseTask {
+public class PrivacyPolicyPageTask extends BaseTask {
     public final SportsFragment service;
 
-    public PrivacyPolicyTask2(SportsFragment service) {
+    public PrivacyPolicyPageTask(SportsFragment service) {
         this.service = service;
     }
     @Override
