@@ -1,6 +1,6 @@
 /*
  * Mirrors the current track of an AutoNextMusicModel into the sport screen. The play state goes
- * into toggleState, the title into messageText and the cover image into ivMusicHead, which Glide
+ * into isShowPlayMusic, the title into musicName and the cover image into ivMusicHead, which Glide
  * loads center-cropped with rounded corners.
  */
 package app.media.fragment;
@@ -38,12 +38,12 @@ public final class MusicModelObserver implements Observer<AutoNextMusicModel> {
         if (position >= 0 && position <= CollectionsKt.getLastIndex(data)) {
             musicItem = data.get(position);
         }
-        sportFragment.getMViewModel().toggleState.setValue(autoNextMusicModel.isPlaying());
+        sportFragment.getMViewModel().isShowPlayMusic.setValue(autoNextMusicModel.isPlaying());
         String title = musicItem == null ? null : musicItem.getTitle();
         if (title == null) {
             title = "";
         }
-        sportFragment.getMViewModel().messageText.setValue(title);
+        sportFragment.getMViewModel().musicName.setValue(title);
         ImageView imageView = sportFragment.getMDatabind().ivMusicHead;
         Context context = imageView.getContext();
         String imgurl = musicItem == null ? null : musicItem.getImgurl();

@@ -1,7 +1,7 @@
 /*
- * Recomputes the average pace, in seconds per kilometre, from stepLiveData's elapsed seconds and
+ * Recomputes the average pace, in seconds per kilometre, from elapsedSeconds and
  * the fragment's kilometre whenever the observed value changes, then refreshes the time and pace
- * texts; nothing happens while the fragment isUnavailable. The pace text is kept in useTimeText,
+ * texts; nothing happens while the fragment isUnavailable. The pace text is kept in paceText,
  * which SportStateObserver shows on the running result card.
  */
 package app.media.fragment;
@@ -23,7 +23,7 @@ public final class PaceObserver implements Observer<Integer> {
     public final void onChanged(Integer newValue) {
         SportFragment sportFragment = fragment;
         if (!sportFragment.isUnavailable()) {
-            Number duration = SportFragment.stepLiveData.getValue();
+            Number duration = SportFragment.elapsedSeconds.getValue();
             if (duration == null) {
                 duration = 0;
             }
@@ -37,18 +37,18 @@ public final class PaceObserver implements Observer<Integer> {
                 pace = (int) (seconds / distance);
             }
             String format = String.format("%1$,d'%2$,02d\"", pace / 60, pace % 60);
-            sportFragment.useTimeText = format;
-            String logMessage = "----formatPace=" + sportFragment.useTimeText;
+            sportFragment.paceText = format;
+            String logMessage = "----formatPace=" + sportFragment.paceText;
             if (DebugConfig.enabled) {
                 Log.d("ToolSportFragmentNew-", logMessage);
             }
             TextView timeTv = sportFragment.getMDatabind().timeTv;
-            Number timeValue = SportFragment.stepLiveData.getValue();
+            Number timeValue = SportFragment.elapsedSeconds.getValue();
             if (timeValue == null) {
                 timeValue = 0;
             }
             timeTv.setText(TimeFormatter.formatSecond(timeValue.intValue()));
-            sportFragment.getMDatabind().aveSpeedTv.setText(Intrinsics.stringPlus("平均配速 ", sportFragment.useTimeText));
+            sportFragment.getMDatabind().aveSpeedTv.setText(Intrinsics.stringPlus("平均配速 ", sportFragment.paceText));
         }
     }
 

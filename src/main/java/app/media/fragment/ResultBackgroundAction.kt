@@ -9,8 +9,8 @@ import com.garrilix.tool2.R
 class ResultBackgroundAction(val sportFragment: SportFragment) : () -> Unit {
     override fun invoke() {
         if (!sportFragment.isUnavailable()) {
-            sportFragment.mViewModel.timerCount.value = 3
-            SportFragment.stepLiveData.value = 0
+            sportFragment.mViewModel.actionStatus.value = 3
+            SportFragment.elapsedSeconds.value = 0
             sportFragment.mDatabind.clBg.setBackgroundResource(R.mipmap.bg_yd_result)
         }
     }

@@ -3,9 +3,9 @@
  * registers one StepCounter sensor listener on both the step detector and the step counter. It
  * sets itself as StepCounter.listener, so counts come back through onStepChanged. Each count
  * becomes a distance and a calorie estimate that is pushed into the view model's text LiveData.
- * createObserver wires observers for the shared stepLiveData, the tab selection held in stepCount,
- * timerCount and the app-wide view model. ClickHandler handles layout clicks behind a 700 ms guard
- * shared through TimeStore.lastTime.
+ * createObserver wires observers for the shared elapsedSeconds, the tab selection held in
+ * selectedTab, actionStatus and the app-wide view model. ClickHandler handles layout clicks behind a
+ * 700 ms guard shared through TimeStore.lastTime.
  */
 package app.media.fragment
 
@@ -38,22 +38,22 @@ import java.text.DecimalFormat
 import kotlinx.coroutines.Job
 
 class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBinding>(), StepCallback {
-    @JvmField var stepText: String = "0"
+    @JvmField var endTimeText: String = "0"
 
     override fun createObserver() {
-        // stepLiveData lives in the companion object, so every SportFragment instance shares it
+        // elapsedSeconds lives in the companion object, so every SportFragment instance shares it
         // and it keeps its value after this view is destroyed; viewLifecycleOwner stops delivery
         // when the view goes away.
-        stepLiveData.observe(viewLifecycleOwner, PaceObserver(this))
+        elapsedSeconds.observe(viewLifecycleOwner, PaceObserver(this))
         val parseColor: Int = Color.parseColor("#FFFFFFFF")
         // TabColorObserver gets the gray first and the white second; the argument order decides
         // which color it receives in each position.
         val parseColor2: Int = Color.parseColor("#FF9FA2A7")
-        (mViewModel as ToolSportViewModel).stepCount.observe(
+        mViewModel.selectedTab.observe(
             viewLifecycleOwner,
             TabColorObserver(this, parseColor2, parseColor)
         )
-        (mViewModel as ToolSportViewModel).timerCount.observe(
+        mViewModel.actionStatus.observe(
             viewLifecycleOwner,
             SportStateObserver(this)
         )
@@ -166,11 +166,11 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
         // The formatted kilometre keeps two fixed decimals, so 0.6 shows as "0.60", while toInt
         // truncates calories, so 37.3 shows as "37".
         calories = ((stepCount * 0.6f * 60 * 1.036f) / 1000).toDouble()
-        (mViewModel as ToolSportViewModel).distanceText.setValue(stepNum.toInt().toString())
-        (mViewModel as ToolSportViewModel).caloriesText.setValue(
+        mViewModel.sportStep.setValue(stepNum.toInt().toString())
+        mViewModel.sportKilometre.setValue(
             DecimalFormat("######0.00").format(kilometre)
         )
-        (mViewModel as ToolSportViewModel).stepText.setValue(calories.toInt().toString())
+        mViewModel.sportCalories.setValue(calories.toInt().toString())
     }
 
     /**
@@ -211,21 +211,21 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
             } else {
                 return
             }
-            (mViewModel as ToolSportViewModel).stepCount.setValue(tabId)
+            mViewModel.selectedTab.setValue(tabId)
         }
     }
 
     companion object {
-        @JvmField var loadingDialog: Job? = null
+        @JvmField var timerJob: Job? = null
         /**
          * Starts at 0; as a companion field it is one object for the whole process.
          */
-        @JvmField var stepLiveData: MutableLiveData<Int> = MutableLiveData(0)
+        @JvmField var elapsedSeconds: MutableLiveData<Int> = MutableLiveData(0)
     }
     @JvmField var kilometre: Double = 0.0
-    @JvmField var useTimeText: String = "0\'00\""
+    @JvmField var paceText: String = "0\'00\""
     @JvmField var calories: Double = 0.0
-    @JvmField var caloriesText: String = "0"
+    @JvmField var startTimeText: String = "0"
     @JvmField var stepNum: Double = 0.0
     private var stepSensorListener: StepCounter.StepSensorListener? = null
     /**

@@ -1,10 +1,10 @@
 /*
  * Reacts to changes of the sport session state, an Integer, by driving the run timer, the play
  * button and the result card of the bound SportFragment. State 1 stamps a start time while the run
- * clock is at zero and launches a timer coroutine held in the static SportFragment.loadingDialog,
+ * clock is at zero and launches a timer coroutine held in the static SportFragment.timerJob,
  * and state 2 cancels that coroutine. State 3 stamps an end time, fills the result card from the
  * fragment's fields and view model, saves the record through a lifecycle coroutine and uploads it.
- * The upload sends caloriesText as the start time, so it relies on an earlier state 1 having set
+ * The upload sends startTimeText as the start time, so it relies on an earlier state 1 having set
  * it. Null, 0 and any other value change nothing.
  */
 package app.media.fragment;
@@ -65,42 +65,41 @@ public final class SportStateObserver implements Observer {
                 if (state == null || state.intValue() != 2) {
                     if (state != null && state.intValue() == 3) {
                         // End of run: the time is formatted with DateChecker.datePattern and kept
-                        // in stepText, which the upload below sends as the end time.
+                        // in endTimeText, which the upload below sends as the end time.
                         long currentTimeMillis = System.currentTimeMillis();
                         String pattern = DateChecker.datePattern;
                         SimpleDateFormat dateFormat = new SimpleDateFormat();
                         dateFormat.applyPattern(pattern);
                         String endTime = dateFormat.format(Long.valueOf(currentTimeMillis));
-                        sportFragment.stepText = endTime;
-                        // Background music stops with the run; toggleState false and the play icon
-                        // keep the music controls in step with that.
+                        sportFragment.endTimeText = endTime;
+                        // Background music stops with the run; isShowPlayMusic false and the play
+                        // icon keep the music controls in step with that.
                         if (SoundPlayer.isPlaying()) {
                             SoundPlayer.pause();
                         }
-                        sportFragment.getMViewModel().toggleState.setValue(Boolean.FALSE);
+                        sportFragment.getMViewModel().isShowPlayMusic.setValue(Boolean.FALSE);
                         sportFragment.getMDatabind().ivPlayMusic.setImageResource(R.drawable.ic_sport_music_play);
-                        // A null or nonzero stepCount selects the running card, which shows the
-                        // pace text useTimeText written by PaceObserver; zero selects the walking
-                        // card with distanceText. The same test picks the upload type further
+                        // A null or nonzero selectedTab selects the running card, which shows the
+                        // paceText written by PaceObserver; zero selects the walking
+                        // card with sportStep. The same test picks the upload type further
                         // down.
-                        Integer value = sportFragment.getMViewModel().stepCount.getValue();
+                        Integer value = sportFragment.getMViewModel().selectedTab.getValue();
                         if (value == null || value.intValue() != 0) {
                             Drawable drawable = ContextCompat.getDrawable(sportFragment.getMActivity(), R.mipmap.tool_sport_icon_result_human_run);
                             sportFragment.getMDatabind().resultTitleTv.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                             sportFragment.getMDatabind().resultTitleTv.setText("跑步");
-                            sportFragment.getMDatabind().resultStepTv.setText(sportFragment.useTimeText);
+                            sportFragment.getMDatabind().resultStepTv.setText(sportFragment.paceText);
                             sportFragment.getMDatabind().resultStepHintTv.setText("平均配速");
                         } else {
                             Drawable drawable = ContextCompat.getDrawable(sportFragment.getMActivity(), R.mipmap.tool_sport_icon_result_human_walk);
                             sportFragment.getMDatabind().resultTitleTv.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                             sportFragment.getMDatabind().resultTitleTv.setText("步行");
-                            sportFragment.getMDatabind().resultStepTv.setText(sportFragment.getMViewModel().distanceText.getValue());
+                            sportFragment.getMDatabind().resultStepTv.setText(sportFragment.getMViewModel().sportStep.getValue());
                             sportFragment.getMDatabind().resultStepHintTv.setText("累计步数");
                         }
                         TextView resultTimeTv = sportFragment.getMDatabind().resultTimeTv;
-                        // stepLiveData holds elapsed seconds; a missing value is shown as a zero
-                        // duration.
-                        Number resultDuration = (Integer) SportFragment.stepLiveData.getValue();
+                        // A missing elapsedSeconds value is shown as a zero duration.
+                        Number resultDuration = SportFragment.elapsedSeconds.getValue();
                         if (resultDuration == null) {
                             resultDuration = 0;
                         }
@@ -138,35 +137,35 @@ public final class SportStateObserver implements Observer {
                         // handed with kilometre and calories to saveRecord, which runs
                         // in the fragment's lifecycle scope and so is cancelled when that
                         // lifecycle is destroyed.
-                        Number recordDuration = (Integer) SportFragment.stepLiveData.getValue();
+                        Number recordDuration = SportFragment.elapsedSeconds.getValue();
                         if (recordDuration == null) {
                             recordDuration = 0;
                         }
                         int durationSeconds = recordDuration.intValue();
                         // the record's type is the chosen card (0 walk, 1 run), as for the upload below
-                        Number timerValue = (Integer) sportFragment.getMViewModel().stepCount.getValue();
-                        if (timerValue == null) {
-                            timerValue = 0;
+                        Number tabValue = sportFragment.getMViewModel().selectedTab.getValue();
+                        if (tabValue == null) {
+                            tabValue = 0;
                         }
-                        int timerSeconds = timerValue.intValue();
+                        int recordType = tabValue.intValue();
                         String durationText = TimeFormatter.formatSecond(durationSeconds);
-                        SaveDataCoroutineKt.saveRecord(sportFragment, timerSeconds, durationSeconds, durationText, String.valueOf(sportFragment.kilometre), String.valueOf(sportFragment.calories));
-                        Integer walkType = sportFragment.getMViewModel().stepCount.getValue();
+                        SaveDataCoroutineKt.saveRecord(sportFragment, recordType, durationSeconds, durationText, String.valueOf(sportFragment.kilometre), String.valueOf(sportFragment.calories));
+                        Integer walkType = sportFragment.getMViewModel().selectedTab.getValue();
                         // Upload type mirrors the card choice: "2" for a null or nonzero
-                        // stepCount, "1" for zero.
+                        // selectedTab, "1" for zero.
                         if (walkType == null || walkType.intValue() != 0) {
                             type = "2";
                         } else {
                             type = "1";
                         }
                         ToolSportViewModel mViewModel = sportFragment.getMViewModel();
-                        // caloriesText holds the start time stamped in state 1 and stepText the
+                        // startTimeText holds the start time stamped in state 1 and endTimeText the
                         // end time stamped above.
-                        String stTime = sportFragment.caloriesText;
-                        String enTime = sportFragment.stepText;
+                        String stTime = sportFragment.startTimeText;
+                        String enTime = sportFragment.endTimeText;
                         String calorieValue = String.valueOf(sportFragment.calories);
                         String lengthValue = String.valueOf(sportFragment.kilometre);
-                        Number uploadDuration = (Integer) SportFragment.stepLiveData.getValue();
+                        Number uploadDuration = SportFragment.elapsedSeconds.getValue();
                         if (uploadDuration == null) {
                             uploadDuration = 0;
                         }
@@ -184,40 +183,40 @@ public final class SportStateObserver implements Observer {
                 }
                 // Pause: the timer coroutine is cancelled only when still active, then the static
                 // handle is cleared so the next state 1 launches a fresh one.
-                Job currentJob = SportFragment.loadingDialog;
+                Job currentJob = SportFragment.timerJob;
                 if ((currentJob == null || !currentJob.isActive()) ? false : true) {
-                    Job runningJob = SportFragment.loadingDialog;
+                    Job runningJob = SportFragment.timerJob;
                     if (runningJob != null) {
                         runningJob.cancel((CancellationException) null);
                     }
                 }
-                SportFragment.loadingDialog = null;
+                SportFragment.timerJob = null;
                 sportFragment.getMDatabind().playPauseBtn.setImageResource(R.mipmap.tool_sport_icon_play_play);
                 return;
             }
-            // Start or resume: only a start, with the run clock still at zero, stamps caloriesText
+            // Start or resume: only a start, with the run clock still at zero, stamps startTimeText
             // with the current time, so after a pause the uploaded start time is still the run's.
-            Integer elapsed = SportFragment.stepLiveData.getValue();
+            Integer elapsed = SportFragment.elapsedSeconds.getValue();
             if (elapsed == null || elapsed.intValue() == 0) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String pattern = DateChecker.datePattern;
                 SimpleDateFormat dateFormat = new SimpleDateFormat();
                 dateFormat.applyPattern(pattern);
                 String startTime = dateFormat.format(Long.valueOf(currentTimeMillis));
-                sportFragment.caloriesText = startTime;
+                sportFragment.startTimeText = startTime;
             }
             // Any still-active timer is cancelled first so repeated state 1 values do not leave
             // two timer coroutines running.
-            Job currentJob = SportFragment.loadingDialog;
+            Job currentJob = SportFragment.timerJob;
             if ((currentJob == null || !currentJob.isActive()) ? false : true) {
-                Job runningJob = SportFragment.loadingDialog;
+                Job runningJob = SportFragment.timerJob;
                 if (runningJob != null) {
                     runningJob.cancel((CancellationException) null);
                 }
             }
             // Runs in GlobalScope, so it is not cancelled with the fragment's lifecycle; the
-            // handle kept in loadingDialog is what states 1 and 2 use to cancel it.
-            SportFragment.loadingDialog = StartTimerCoroutineKt.startTimer();
+            // handle kept in timerJob is what states 1 and 2 use to cancel it.
+            SportFragment.timerJob = StartTimerCoroutineKt.startTimer();
             sportFragment.getMDatabind().playPauseBtn.setImageResource(R.mipmap.tool_sport_icon_play_pause);
         }
     }

@@ -1,5 +1,5 @@
 /*
- * A no-argument function object bound to one SportFragment; invoking it writes to timerCount,
+ * A no-argument function object bound to one SportFragment; invoking it writes to actionStatus,
  * which that fragment watches through SportStateObserver.
  */
 package app.media.fragment
@@ -7,10 +7,10 @@ package app.media.fragment
 import com.garrilix.custom.viewmodel.ToolSportViewModel
 
 /**
- * 把 ViewModel 的 [ToolSportViewModel.timerCount] 設為 1（開始計時）。
+ * 把 ViewModel 的 [ToolSportViewModel.actionStatus] 設為 1（開始計時）。
  */
 internal class StartTimerAction(private val fragment: SportFragment) : () -> Unit {
     override fun invoke() {
-        (fragment.mViewModel as ToolSportViewModel).timerCount.setValue(1)
+        fragment.mViewModel.actionStatus.setValue(1)
     }
 }

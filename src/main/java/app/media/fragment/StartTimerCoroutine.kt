@@ -1,5 +1,5 @@
 /*
- * Counts elapsed seconds in SportFragment.stepLiveData: after one second it adds 1 each second
+ * Counts elapsed seconds in SportFragment.elapsedSeconds: after one second it adds 1 each second
  * until the scope is cancelled.
  */
 package app.media.fragment
@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.startTimerJob() {
 
     delay(1000)
     while (true) {
-        SportFragment.stepLiveData.apply {
+        SportFragment.elapsedSeconds.apply {
             // postValue allows running off the main thread, and a null value starts counting from
             // 0.
             postValue((value ?: 0) + 1)

@@ -382,8 +382,8 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
             if ((dirtyFlags & 0xa1L) != 0) {
                 LiveData<String> vmSportKilometre = null;
                 if (vm != null) {
-                    // read vm.caloriesText
-                    vmSportKilometre = vm.caloriesText;
+                    // read vm.sportKilometre
+                    vmSportKilometre = vm.sportKilometre;
                 }
                 // Points observer slot 0 at the current LiveData. When vm is null, the LiveData is
                 // null, so any earlier registration is dropped and the text value stays null.
@@ -395,8 +395,8 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
             if ((dirtyFlags & 0xa2L) != 0) {
                 LiveData<Boolean> vmIsShowPlayMusic = null;
                 if (vm != null) {
-                    // read vm.toggleState
-                    vmIsShowPlayMusic = vm.toggleState;
+                    // read vm.isShowPlayMusic
+                    vmIsShowPlayMusic = vm.isShowPlayMusic;
                 }
                 updateLiveDataRegistration(1, vmIsShowPlayMusic);
                 // safeUnbox turns a null LiveData or a null value into false, which leaves
@@ -412,27 +412,27 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                         dirtyFlags |= 0x400000L;
                     }
                 }
-                // read vm.toggleState.getValue() ? View.VISIBLE : View.INVISIBLE
+                // read vm.isShowPlayMusic.getValue() ? View.VISIBLE : View.INVISIBLE
                 vmIsShowPlayMusicVisibility = ((showPlayMusic) ? (View.VISIBLE) : (View.INVISIBLE));
             }
             if ((dirtyFlags & 0xa4L) != 0) {
                 LiveData<String> vmSportCalories = null;
                 if (vm != null) {
-                    // read vm.stepText
-                    vmSportCalories = vm.stepText;
+                    // read vm.sportCalories
+                    vmSportCalories = vm.sportCalories;
                 }
                 updateLiveDataRegistration(2, vmSportCalories);
                 if (vmSportCalories != null) {
                     vmSportCaloriesGetValue = vmSportCalories.getValue();
                 }
-                // read ("消耗(千卡)") + (vm.stepText.getValue())
+                // read ("消耗(千卡)") + (vm.sportCalories.getValue())
                 caloriesHintPlusVmSportCalories = StringUtils.concat("消耗(千卡)", vmSportCaloriesGetValue);
             }
             if ((dirtyFlags & 0xa8L) != 0) {
                 LiveData<Integer> vmActionStatus = null;
                 if (vm != null) {
-                    // read vm.timerCount
-                    vmActionStatus = vm.timerCount;
+                    // read vm.actionStatus
+                    vmActionStatus = vm.actionStatus;
                 }
                 updateLiveDataRegistration(3, vmActionStatus);
                 // A null LiveData or a null value unboxes to 0, so a missing status shows the same
@@ -470,18 +470,18 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                         dirtyFlags |= 0x4000L;
                     }
                 }
-                // read vm.timerCount.getValue() == 0 ? View.VISIBLE : View.GONE
+                // read vm.actionStatus.getValue() == 0 ? View.VISIBLE : View.GONE
                 tabLeftVisibility = ((vmActionStatusIsZero) ? (View.VISIBLE) : (View.GONE));
-                // read vm.timerCount.getValue() == 0 ? View.VISIBLE : View.INVISIBLE
+                // read vm.actionStatus.getValue() == 0 ? View.VISIBLE : View.INVISIBLE
                 vmActionStatusIsZeroVisibility = ((vmActionStatusIsZero) ? (View.VISIBLE) : (View.INVISIBLE));
-                // read vm.timerCount.getValue() == 3 ? View.VISIBLE : View.INVISIBLE
+                // read vm.actionStatus.getValue() == 3 ? View.VISIBLE : View.INVISIBLE
                 mboundView13Visibility = ((vmActionStatusIsThree) ? (View.VISIBLE) : (View.INVISIBLE));
             }
             if ((dirtyFlags & 0xb0L) != 0) {
                 LiveData<String> vmMusicName = null;
                 if (vm != null) {
-                    // read vm.messageText
-                    vmMusicName = vm.messageText;
+                    // read vm.musicName
+                    vmMusicName = vm.musicName;
                 }
                 updateLiveDataRegistration(4, vmMusicName);
                 if (vmMusicName != null) {
@@ -668,14 +668,14 @@ public class ToolSportBindingImpl extends ToolSportFragmentBinding implements It
                 clickNotNull = (clickVar != null);
                 if (clickNotNull) {
                     // toggles the action status between 1 and 2
-                    Integer status = ((ToolSportViewModel) clickVar.getFragment().getMViewModel()).timerCount.getValue();
+                    Integer status = clickVar.getFragment().getMViewModel().actionStatus.getValue();
                     // A null status, 0, 2 or 3 all become 1, and only 1 becomes 2. The new value
                     // reaches onChangeVmActionStatus through the LiveData registration, which
                     // redraws the status-driven visibilities.
                     if (status == null || status.intValue() != 1) {
-                        ((ToolSportViewModel) clickVar.getFragment().getMViewModel()).timerCount.setValue(1);
+                        clickVar.getFragment().getMViewModel().actionStatus.setValue(1);
                     } else {
-                        ((ToolSportViewModel) clickVar.getFragment().getMViewModel()).timerCount.setValue(2);
+                        clickVar.getFragment().getMViewModel().actionStatus.setValue(2);
                     }
                 }
                 break;

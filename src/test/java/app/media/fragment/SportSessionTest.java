@@ -52,40 +52,40 @@ public class SportSessionTest {
         ToolSportViewModel vm = fragment.getMViewModel();
 
         fragment.getMDatabind().tabRight.performClick();
-        assertEquals(1, (int) vm.stepCount.getValue());
+        assertEquals(1, (int) vm.selectedTab.getValue());
         fragment.getMDatabind().actionBtn.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(1, (int) vm.timerCount.getValue());
-        String start = fragment.caloriesText;
+        assertEquals(1, (int) vm.actionStatus.getValue());
+        String start = fragment.startTimeText;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue(SportFragment.stepLiveData.getValue() >= 4);
+        assertTrue(SportFragment.elapsedSeconds.getValue() >= 4);
 
         for (int i = 0; i < 1000; i++) {
             shadowOf(sensors).sendSensorEventToListeners(
                     SensorEventBuilder.newBuilder().setSensor(detector).setValues(new float[]{1f}).setTimestamp(i).build());
         }
         assertEquals(0.6, fragment.kilometre, 0.001);
-        assertEquals("1000", vm.distanceText.getValue());
-        assertEquals("0.60", vm.caloriesText.getValue());
+        assertEquals("1000", vm.sportStep.getValue());
+        assertEquals("0.60", vm.sportKilometre.getValue());
         // the next tick works out the pace from the time and the 0.6 km: seconds / km, as m'ss"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        int seconds = SportFragment.stepLiveData.getValue();
+        int seconds = SportFragment.elapsedSeconds.getValue();
         int pace = (int) (seconds / fragment.kilometre);
         assertEquals(String.format("平均配速 %d'%02d\"", pace / 60, pace % 60), fragment.getMDatabind().aveSpeedTv.getText().toString());
 
         // pause stops the clock, a second tap goes on
         fragment.getMDatabind().playPauseBtn.performClick();
-        assertEquals(2, (int) vm.timerCount.getValue());
+        assertEquals(2, (int) vm.actionStatus.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(seconds, (int) SportFragment.stepLiveData.getValue());
+        assertEquals(seconds, (int) SportFragment.elapsedSeconds.getValue());
         fragment.getMDatabind().playPauseBtn.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(seconds + 2, (int) SportFragment.stepLiveData.getValue());
+        assertEquals(seconds + 2, (int) SportFragment.elapsedSeconds.getValue());
         // the run keeps the time it started at
-        assertEquals(start, fragment.caloriesText);
+        assertEquals(start, fragment.startTimeText);
 
         new ResultBackgroundAction(fragment).invoke();
-        assertEquals(3, (int) vm.timerCount.getValue());
+        assertEquals(3, (int) vm.actionStatus.getValue());
         Backend.await(() -> recordCount() == 1);
         assertEquals(1, recordCount());
         BaseResp<HomeAnalyse> analyse = ApiClient.create(ApiService.class).getHomeAnalyse("2", "1").execute().body();

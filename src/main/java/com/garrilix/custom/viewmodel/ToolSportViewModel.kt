@@ -16,18 +16,18 @@ import app.tool.network.ApiClient
 
 class ToolSportViewModel: BaseViewModel() {
     @JvmField val apiService = lazy { ApiClient.create(ApiService::class.java) }
-    @JvmField val toggleState = MutableLiveData<Boolean>()
-    @JvmField val messageText = MutableLiveData<String>()
+    @JvmField val isShowPlayMusic = MutableLiveData<Boolean>()
+    @JvmField val musicName = MutableLiveData<String>()
     /**
-     * stepCount and timerCount start at 0, while toggleState and messageText start null.
+     * selectedTab and actionStatus start at 0, while isShowPlayMusic and musicName start null.
      */
-    @JvmField val stepCount = MutableLiveData(0)
-    @JvmField val timerCount = MutableLiveData(0)
+    @JvmField val selectedTab = MutableLiveData(0)
+    @JvmField val actionStatus = MutableLiveData(0)
     @JvmField val speedLevel = MutableLiveData<String>()
-    @JvmField val distanceText = MutableLiveData<String>()
-    @JvmField val caloriesText = MutableLiveData<String>()
+    @JvmField val sportStep = MutableLiveData<String>()
+    @JvmField val sportKilometre = MutableLiveData<String>()
     @JvmField val durationText = MutableLiveData<String>()
-    @JvmField val stepText = MutableLiveData<String>()
+    @JvmField val sportCalories = MutableLiveData<String>()
     @JvmField val heartRateText = MutableLiveData<String>()
     /**
      * Seeds the texts in their display formats, so views show 0, 0.00 and 00:00:00 before any
@@ -35,11 +35,11 @@ class ToolSportViewModel: BaseViewModel() {
      */
     init {
         heartRateText.value = "0"
-        distanceText.value = "0"
+        sportStep.value = "0"
         speedLevel.value = "3"
         durationText.value = "00:00:00"
-        caloriesText.value = "0.00"
-        stepText.value = "0"
+        sportKilometre.value = "0.00"
+        sportCalories.value = "0"
     }
     /**
      * requestModel starts empty until a value is set.
