@@ -6,6 +6,6 @@ package app.js
 import app.core.base.helper.callback.Callbacks
 
 class EmptyStringListener: Callbacks.StringCallback {
-    override fun onResult(str: String?) {
+    override fun onResult(result: String?) {
     }
 }

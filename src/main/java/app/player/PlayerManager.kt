@@ -1,7 +1,7 @@
 /*
  * Tracks a media player's lifecycle as an integer state code. The MediaPlayer callbacks write
  * codes into state (4 on prepare, 7 on completion, 9 then 1 on error) and pass each one to
- * listener. By default listener posts the code to stateLive. isPlaying2 checks state first and
+ * listener. By default listener posts the code to stateLive. isPlaying checks state first and
  * only asks the player when state is not 10.
  */
 package app.player
@@ -22,13 +22,13 @@ object PlayerManager : MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListen
 
     @JvmField
     var listener: ((Int) -> Unit)? =
-        { aBoolean: Int -> stateLive.postValue(aBoolean) }
+        { code: Int -> stateLive.postValue(code) }
 
-    // Never assigned, so isPlaying2() always ends in the catch branch
+    // Never assigned, so isPlaying() always ends in the catch branch
     private var mediaPlayer: MediaPlayer? = null
 
     @Synchronized
-    fun isPlaying2(): Boolean {
+    fun isPlaying(): Boolean {
         if (state == 10) return false
         return try {
             mediaPlayer!!.isPlaying

@@ -11,7 +11,7 @@ class RandomDefaults {
         fun defaultPlatformRandom(): RandomSource = object : RandomSource() {
             private val random = Random()
 
-            override fun nextInt2(): Int = random.nextInt()
+            override fun nextInt(): Int = random.nextInt()
         }
     }
 }

@@ -8,11 +8,11 @@ import java.io.Serializable
 import util.platform.RandomDefaults
 
 abstract class RandomSource {
-    abstract fun nextInt2(): Int
+    abstract fun nextInt(): Int
 
     internal class DefaultRandomSource : RandomSource(), Serializable {
         // delegate every call to the shared platform instance
-        override fun nextInt2(): Int = SHARED.nextInt2()
+        override fun nextInt(): Int = SHARED.nextInt()
 
         /**
          * Serialization writes the SerializedDefault marker instead of this object's state.

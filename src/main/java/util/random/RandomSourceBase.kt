@@ -1,5 +1,5 @@
 /*
- * Builds RandomSource on a java.util.Random supplied by a subclass, drawing each nextInt2 from it.
+ * Builds RandomSource on a java.util.Random supplied by a subclass, drawing each nextInt from it.
  */
 package util.random
 
@@ -7,7 +7,7 @@ import java.util.Random
 
 abstract class RandomSourceBase : RandomSource() {
 
-    override fun nextInt2(): Int = getRandom().nextInt()
+    override fun nextInt(): Int = getRandom().nextInt()
 
     abstract fun getRandom(): Random
 }

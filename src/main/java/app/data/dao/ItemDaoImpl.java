@@ -36,25 +36,25 @@ public final class ItemDaoImpl implements RecordTimeQuery {
                 supportSQLiteStatement.bindLong(2, dbItem.getTimestamp());
                 supportSQLiteStatement.bindLong(3, dbItem.getType());
                 supportSQLiteStatement.bindLong(4, dbItem.getRecordId());
-                String str = dbItem.getKeepTime();
+                String keepTime = dbItem.getKeepTime();
                 // Each string field goes through bindNull when null and bindString otherwise, so a null
                 // keepTime, kilometre or calories never reaches bindString.
-                if (str == null) {
+                if (keepTime == null) {
                     supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, str);
+                    supportSQLiteStatement.bindString(5, keepTime);
                 }
-                String str2 = dbItem.getKilometre();
-                if (str2 == null) {
+                String kilometre = dbItem.getKilometre();
+                if (kilometre == null) {
                     supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.bindString(6, str2);
+                    supportSQLiteStatement.bindString(6, kilometre);
                 }
-                String str3 = dbItem.getCalories();
-                if (str3 == null) {
+                String calories = dbItem.getCalories();
+                if (calories == null) {
                     supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.bindString(7, str3);
+                    supportSQLiteStatement.bindString(7, calories);
                 }
             }
         };

@@ -44,7 +44,7 @@ class SoundTypeFragment : BaseVmDbFragment<SoundTypeViewModel, SoundTypeBinding>
     }
 
     override fun initData() {
-        val isPlay = PlayerManager.isPlaying2()
+        PlayerManager.isPlaying()
         // Stops the current sound before the category list loads.
         if (SoundPlayer.isPlaying())
             SoundPlayer.pause()

@@ -45,13 +45,13 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
         // and it keeps its value after this view is destroyed; viewLifecycleOwner stops delivery
         // when the view goes away.
         elapsedSeconds.observe(viewLifecycleOwner, PaceObserver(this))
-        val parseColor: Int = Color.parseColor("#FFFFFFFF")
+        val white: Int = Color.parseColor("#FFFFFFFF")
         // TabColorObserver gets the gray first and the white second; the argument order decides
         // which color it receives in each position.
-        val parseColor2: Int = Color.parseColor("#FF9FA2A7")
+        val gray: Int = Color.parseColor("#FF9FA2A7")
         mViewModel.selectedTab.observe(
             viewLifecycleOwner,
-            TabColorObserver(this, parseColor2, parseColor)
+            TabColorObserver(this, gray, white)
         )
         mViewModel.actionStatus.observe(
             viewLifecycleOwner,
@@ -65,7 +65,7 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
         if (activity == null) return
         // ACTIVITY_RECOGNITION is a runtime permission only from API 29, so older devices go
         // straight to sensor registration.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (ContextCompat.checkSelfPermission(
                     activity,
                     Manifest.permission.ACTIVITY_RECOGNITION
@@ -84,12 +84,11 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
                 return
             }
         }
-        activity = getActivity()
         registerStepSensor(activity)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind!!.setVm((mViewModel as ToolSportViewModel?)!!)
+        mDatabind!!.setVm(mViewModel)
         mDatabind!!.setClick(clickProxy)
         StatusBarHelper.apply(mActivity)
         mDatabind!!.clBg.setBackgroundResource(R.mipmap.bg_yund)
@@ -121,7 +120,7 @@ class SportFragment : BaseVmDbFragment<ToolSportViewModel, ToolSportFragmentBind
         // and registration is skipped.
         StepCounter.listener = this
         if (activity == null) return
-        if (Build.VERSION.SDK_INT >= 29 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
             ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.ACTIVITY_RECOGNITION

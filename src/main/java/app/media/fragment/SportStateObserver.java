@@ -174,7 +174,7 @@ public final class SportStateObserver implements Observer {
                         // The request runs asynchronously; its outcome reaches the view model
                         // through SportResultObserver wrapped in RetrofitCallback, so this method
                         // returns before the upload finishes.
-                        Call createRunData = ((ApiService) mViewModel.apiService.getValue()).createRunData(type, stTime, enTime, calorieValue, lengthValue, allTime, stepValue);
+                        Call createRunData = mViewModel.apiService.getValue().createRunData(type, stTime, enTime, calorieValue, lengthValue, allTime, stepValue);
                         SportResultObserver bindLifecycle = new SportResultObserver(mViewModel);
                         createRunData.enqueue(new RetrofitCallback(bindLifecycle));
                         return;
@@ -184,7 +184,7 @@ public final class SportStateObserver implements Observer {
                 // Pause: the timer coroutine is cancelled only when still active, then the static
                 // handle is cleared so the next state 1 launches a fresh one.
                 Job currentJob = SportFragment.timerJob;
-                if ((currentJob == null || !currentJob.isActive()) ? false : true) {
+                if (currentJob != null && currentJob.isActive()) {
                     Job runningJob = SportFragment.timerJob;
                     if (runningJob != null) {
                         runningJob.cancel((CancellationException) null);
@@ -208,7 +208,7 @@ public final class SportStateObserver implements Observer {
             // Any still-active timer is cancelled first so repeated state 1 values do not leave
             // two timer coroutines running.
             Job currentJob = SportFragment.timerJob;
-            if ((currentJob == null || !currentJob.isActive()) ? false : true) {
+            if (currentJob != null && currentJob.isActive()) {
                 Job runningJob = SportFragment.timerJob;
                 if (runningJob != null) {
                     runningJob.cancel((CancellationException) null);

@@ -157,7 +157,6 @@ class SportsFragment : VisibilityTrackingFragment(), View.OnClickListener , Data
         // content, not just this fragment's view.
         if (networkInfo == null || !networkInfo.isAvailable) {
             val contentView = hostActivity!!.findViewById<FrameLayout>(android.R.id.content)
-            StringBuilder().append("contentView:").append(if (contentView != null) true else false)
             // Any overlay left by an earlier onCreateView is held weakly in the shared
             // ViewRefHolder; it is removed first so that overlays do not stack.
             contentView.removeView(manager.viewRef?.get())
@@ -174,13 +173,12 @@ class SportsFragment : VisibilityTrackingFragment(), View.OnClickListener , Data
         }
         //承载WebView的容器
         webContainer=v.findViewById<FrameLayout>(R.id.webLay)
-        val realUrl:String=url
         // Reuses the WebView kept from an earlier view creation; otherwise creates one and stores
         // it in webView.
         val mWebView= webView?:JlWebView(hostActivity!!, null).also {
             webView=it
         }
-        val params = LinearLayout.LayoutParams(-1, -1)
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         mWebView.layoutParams = params
         // The bridge is exposed to page scripts under the name android, with this fragment as
         // pageHost and a JsBridge as navigator.
@@ -189,7 +187,7 @@ class SportsFragment : VisibilityTrackingFragment(), View.OnClickListener , Data
             it.navigator=JsBridge(this)
         }, "android")
         mWebView.resumeTimers()
-        mWebView.loadUrl(realUrl)
+        mWebView.loadUrl(url)
         webContainer!!.removeAllViews()
         (mWebView.parent as? ViewGroup)?.removeView(mWebView)
         webContainer!!.addView(mWebView)

@@ -19,37 +19,36 @@ public final class MusicCompletionListener implements MediaPlayer.OnCompletionLi
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = SoundPlayer.currentIndex;
-        int i2 = i + 1;
-        // With three entries and index 2, i2 is 3 and the index wraps to 0; an empty playlist also
-        // leaves 0 and skips loading.
-        SoundPlayer.currentIndex = i2 >= SoundPlayer.playlist.size() ? 0 : i2;
+        int nextIndex = SoundPlayer.currentIndex + 1;
+        // With three entries and index 2, nextIndex is 3 and the index wraps to 0; an empty
+        // playlist also leaves 0 and skips loading.
+        SoundPlayer.currentIndex = nextIndex >= SoundPlayer.playlist.size() ? 0 : nextIndex;
         if (!SoundPlayer.playlist.isEmpty()) {
             if (SoundPlayer.currentIndex >= SoundPlayer.playlist.size()) {
                 SoundPlayer.currentIndex = 0;
             } else if (SoundPlayer.currentIndex < 0) {
                 SoundPlayer.currentIndex = SoundPlayer.playlist.size() - 1;
             }
-            MediaPlayer mediaPlayer2 = SoundPlayer.mediaPlayer;
-            if (mediaPlayer2 != null) {
+            MediaPlayer oldPlayer = SoundPlayer.mediaPlayer;
+            if (oldPlayer != null) {
                 try {
                     // A failure while stopping the old player, as after a playback error, is
                     // printed and ignored, and the player is released all the same.
-                    mediaPlayer2.stop();
+                    oldPlayer.stop();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                mediaPlayer2.release();
+                oldPlayer.release();
             }
             SoundPlayer.mediaPlayer = null;
-            MediaPlayer mediaPlayer3 = new MediaPlayer();
-            SoundPlayer.mediaPlayer = mediaPlayer3;
+            MediaPlayer newPlayer = new MediaPlayer();
+            SoundPlayer.mediaPlayer = newPlayer;
             try {
-                mediaPlayer3.setDataSource(SoundPlayer.playlist.get(SoundPlayer.currentIndex).getAudiourl());
-                mediaPlayer3.prepareAsync();
-                mediaPlayer3.setOnPreparedListener(MusicPreparedListener.INSTANCE);
-                mediaPlayer3.setScreenOnWhilePlaying(true);
-                mediaPlayer3.setOnCompletionListener(INSTANCE);
+                newPlayer.setDataSource(SoundPlayer.playlist.get(SoundPlayer.currentIndex).getAudiourl());
+                newPlayer.prepareAsync();
+                newPlayer.setOnPreparedListener(MusicPreparedListener.INSTANCE);
+                newPlayer.setScreenOnWhilePlaying(true);
+                newPlayer.setOnCompletionListener(INSTANCE);
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -15,7 +15,6 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
         mediaPlayer.start();
         AppViewModelHolder.getAppViewModel().getAutoNextEvent().setValue(new AutoNextMusicModel(SoundPlayer.currentIndex, true, SoundPlayer.playlist));
     }

@@ -5,6 +5,6 @@ package app.core.base.helper.callback
 
 interface Callbacks {
     interface StringCallback {
-        fun onResult(str: String?)
+        fun onResult(result: String?)
     }
 }
