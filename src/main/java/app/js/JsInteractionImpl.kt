@@ -83,13 +83,13 @@ class JsInteractionImpl : AppHost {
     override fun getSimCard(): String {
         val builder = StringBuilder()
 
-        // SIM 卡就绪(SIM_STATE_READY = 5)时为 1，否则为 0
+        // SIM 卡就绪(SIM_STATE_READY)时为 1，否则为 0
         val context: Context = AppContext.context!!
         // AppContext.context must already be set: the !! sits outside the try, so only telephony
         // lookup errors fall back to 0.
         val simState: Int = try {
-            val telephonyManager = context.getSystemService("phone") as TelephonyManager
-            if (telephonyManager.simState == 5) {
+            val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+            if (telephonyManager.simState == TelephonyManager.SIM_STATE_READY) {
                 1
             } else {
                 0

@@ -25,12 +25,9 @@ public final class PagerActionClickListener implements android.view.View.OnClick
 
     @Override
     public final void onClick(View view) {
-        ViewPager2 viewPager2 = pager;
-        int i = position;
-        Function1 callback = action;
         // The order matters: the page change happens before the callback, so the callback sees the
-        // pager already on page i.
-        viewPager2.setCurrentItem(i);
-        callback.invoke(Integer.valueOf(i));
+        // pager already on that page.
+        pager.setCurrentItem(position);
+        action.invoke(position);
     }
 }

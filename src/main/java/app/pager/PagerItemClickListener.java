@@ -25,11 +25,8 @@ public final class PagerItemClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        ViewPager2 viewPager2 = pager;
-        int i = position;
-        Function1 callback = action;
-        // The page switches first, so the callback runs with the pager already at position i.
-        viewPager2.setCurrentItem(i);
-        callback.invoke(Integer.valueOf(i));
+        // The page switches first, so the callback runs with the pager already at that position.
+        pager.setCurrentItem(position);
+        action.invoke(position);
     }
 }

@@ -25,12 +25,9 @@ public final class PagerItemTapListener implements android.view.View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        ViewPager2 viewPager2 = pager;
-        int i = position;
-        Function1 callback = action;
         // The callback is invoked only after setCurrentItem, so any pager state it reads already
-        // reflects i.
-        viewPager2.setCurrentItem(i);
-        callback.invoke(Integer.valueOf(i));
+        // reflects the new page.
+        pager.setCurrentItem(position);
+        action.invoke(position);
     }
 }

@@ -26,13 +26,9 @@ public final class PagerSelectClickListener implements android.view.View.OnClick
     @Override
     public final void onClick(View view) {
 
-        ViewPager2 viewPager2 = pager;
-        int i = position;
-
-        Function1 callback = action;
         // The current item changes before the callback fires, so handlers see the pager already on
-        // page i.
-        viewPager2.setCurrentItem(i);
-        callback.invoke(Integer.valueOf(i));
+        // that page.
+        pager.setCurrentItem(position);
+        action.invoke(position);
     }
 }

@@ -17,7 +17,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToolWebActivity toolWebActivity = this.activity;
-        toolWebActivity.finish();
+        activity.finish();
     }
 }

@@ -18,11 +18,10 @@ import com.garrilix.common2.widget.CircleImageView;
 import com.garrilix.tool2.base.bean.ToolMineListResult;
 
 import app.tool.databinding.CommonUserInfoBinding;
-import app.tool.databinding.FragmentMineBinding;
 import app.util.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MineInfoObserver implements Observer {
+public final class MineInfoObserver implements Observer<ToolMineListResult> {
     public final MineFragment fragment;
 
     public MineInfoObserver(MineFragment mineFragment) {
@@ -30,12 +29,10 @@ public final class MineInfoObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(ToolMineListResult toolMineListResult) {
         MineFragment mineFragment = this.fragment;
-        ToolMineListResult toolMineListResult = (ToolMineListResult) obj;
-        int requestCode = MineFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(mineFragment, "this$0");
-        CommonUserInfoBinding commonUserInfoBinding = ((FragmentMineBinding) mineFragment.getMDatabind()).clUser;
+        CommonUserInfoBinding commonUserInfoBinding = mineFragment.getMDatabind().clUser;
         Context context = mineFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         String userImg = toolMineListResult.getUser_img();
@@ -64,6 +61,6 @@ public final class MineInfoObserver implements Observer {
         textView.setText(packageInfo != null ? packageInfo.versionName : "");
         // The uid is appended to the fixed label prefix with a string builder.
         commonUserInfoBinding.tvId.setText(StringUtils.newBuilder("用户id：").append(toolMineListResult.getUid()).toString());
-        ((FragmentMineBinding) mineFragment.getMDatabind()).tvRecordNumber.setText(toolMineListResult.getApp_beian());
+        mineFragment.getMDatabind().tvRecordNumber.setText(toolMineListResult.getApp_beian());
     }
 }

@@ -11,7 +11,6 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garrilix.tool2.base.bean.MineItem;
-import com.garrilix.tool2.base.module.mine.ToolMineViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,6 @@ public final class MineItemClickListener implements OnItemClickListener {
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter<?, ?> baseItemAdapter, View view, int position) {
         MineFragment mineFragment = this.fragment;
-        int requestCode = MineFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(mineFragment, "this$0");
         Intrinsics.checkNotNullParameter(baseItemAdapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
@@ -36,6 +34,6 @@ public final class MineItemClickListener implements OnItemClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // getValue returns whatever user info has been posted so far, which can be null before any
         // has arrived.
-        MineRouter.navigate(context, mineItem, ((ToolMineViewModel) mineFragment.getMViewModel()).userInfo.getValue());
+        MineRouter.navigate(context, mineItem, mineFragment.getMViewModel().userInfo.getValue());
     }
 }

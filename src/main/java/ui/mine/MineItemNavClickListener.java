@@ -24,7 +24,6 @@ public final class MineItemNavClickListener implements OnItemClickListener {
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter<?, ?> baseItemAdapter, View view, int position) {
         MineNavFragment mineNavFragment = this.fragment;
-        int requestCode = MineNavFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(mineNavFragment, "this$0");
         Intrinsics.checkNotNullParameter(baseItemAdapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");

@@ -6,11 +6,13 @@ package ui.mine;
 
 import androidx.lifecycle.Observer;
 
+import com.garrilix.tool2.base.bean.MineItem;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MineListObserver implements Observer {
+public final class MineListObserver implements Observer<List<MineItem>> {
     public final MineFragment fragment;
 
     public MineListObserver(MineFragment mineFragment) {
@@ -18,10 +20,8 @@ public final class MineListObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(List<MineItem> list) {
         MineFragment mineFragment = this.fragment;
-        List list = (List) obj;
-        int requestCode = MineFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(mineFragment, "this$0");
         mineFragment.getAdapter().setList(list);
     }

@@ -44,8 +44,8 @@ public final class Base64EncodeRunnable implements Runnable {
         // PNG is lossless, so the quality value of 100 has no effect on the output. A file that
         // does not decode gives an empty text.
         if (bitmap != null) bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks. Running the result on
-        // the UI thread lets the JS interface be called from that thread.
-        activity.runOnUiThread(new ScanResultRunnable(Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0), toolScanJsInterface, path, i));
+        // Base64.DEFAULT wraps the output with line breaks. Running the result on the UI thread lets
+        // the JS interface be called from that thread.
+        activity.runOnUiThread(new ScanResultRunnable(Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT), toolScanJsInterface, path, i));
     }
 }

@@ -22,12 +22,9 @@ public final class AnalyseTopSelectOneListener implements android.view.View.OnCl
 
     @Override
     public final void onClick(View view) {
-
-        AnalyseTopData item = data;
-        AnalyseTopAdapter adapter = owner;
-        if (item.getSelectedIndex() != 1) {
-            item.setSelectedIndex(1);
-            adapter.onTabClick.invoke(1);
+        if (data.getSelectedIndex() != 1) {
+            data.setSelectedIndex(1);
+            owner.onTabClick.invoke(1);
         }
     }
 }

@@ -22,12 +22,9 @@ public final class AnalyseTopSelectZeroListener implements android.view.View.OnC
 
     @Override
     public final void onClick(View view) {
-
-        AnalyseTopData item = data;
-        AnalyseTopAdapter adapter = owner;
-        if (item.getSelectedIndex() != 0) {
-            item.setSelectedIndex(0);
-            adapter.onTabClick.invoke(0);
+        if (data.getSelectedIndex() != 0) {
+            data.setSelectedIndex(0);
+            owner.onTabClick.invoke(0);
         }
     }
 }

@@ -15,7 +15,7 @@ object PermissionTexts {
     /**
      * 适配Android 10 设备id的申请文字
      */
-    val deviceIdNote: String = if (Build.VERSION.SDK_INT >= 29) {
+    val deviceIdNote: String = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         "为了能正常读取设备信息，保证你能正常保存图片、视频和缓存信息到手机上使用，我们会向系统申请“读取手机状态和写入外部存储卡权限”。"
     } else {
         "为了能正常读取设备号码，保证您能正常保存图片、视频或者缓存信息到手机上使用，我们会向系统申请“读取手机状态和写入外部存储卡权限”。"

@@ -13,9 +13,7 @@ public final class TabClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AnalyseTabsFragment tabsFragment = this.fragment;
-        int index = this.position;
-        tabsFragment.getMDatabind().vpData.setCurrentItem(index);
+        fragment.getMDatabind().vpData.setCurrentItem(position);
     }
 
     /**

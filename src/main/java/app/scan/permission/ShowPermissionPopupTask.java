@@ -7,7 +7,9 @@
 package app.scan.permission;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,10 +37,6 @@ public final class ShowPermissionPopupTask implements Runnable {
 
     @Override
     public final void run() {
-        PermissionHost outer = this.outer;
-        Activity activity = this.activity;
-        ViewGroup decorView = this.decorView;
-        String message = this.message;
         // The popup is attached to the activity's window, so it is only shown while that activity
         // is still alive and the host allows it.
         if (outer.canShow && !activity.isFinishing() && !activity.isDestroyed()) {
@@ -52,30 +50,21 @@ public final class ShowPermissionPopupTask implements Runnable {
                 outer.popupWindow = new PopupWindow(activity);
                 PopupWindow popupWindow = outer.popupWindow;
                 popupWindow.setContentView(view);
-                popupWindow = outer.popupWindow;
-                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the popup spans the full width and
-                // is as tall as its content.
-                popupWindow.setWidth(-1);
-                popupWindow = outer.popupWindow;
-                popupWindow.setHeight(-2);
-                popupWindow = outer.popupWindow;
+                // The popup spans the full width and is as tall as its content.
+                popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+                popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
-                popupWindow = outer.popupWindow;
-                // A ColorDrawable of 0 is fully transparent, which leaves the layout's own
-                // background visible.
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
-                popupWindow = outer.popupWindow;
+                // A transparent background leaves the layout's own background visible.
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.setTouchable(true);
-                popupWindow = outer.popupWindow;
                 popupWindow.setOutsideTouchable(true);
             }
             // The message is set on every run, so a reused popup never shows text from an earlier
             // request.
             PopupWindow popupWindow = outer.popupWindow;
             ((TextView) popupWindow.getContentView().findViewById(R.id.tv_permission_description_message)).setText(message);
-            popupWindow = outer.popupWindow;
-            // 48 is Gravity.TOP: the popup is shown at the top of the decor view
-            popupWindow.showAtLocation(decorView, 48, 0, 0);
+            // The popup is shown at the top of the decor view.
+            popupWindow.showAtLocation(decorView, Gravity.TOP, 0, 0);
         }
     }
 }
