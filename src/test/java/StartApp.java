@@ -1,6 +1,6 @@
 /*
  * Starts the app with Robolectric as its host: the application from the manifest, then the
- * launcher activity, with the stubs/ server as its backend, and prints the screen it shows. Also the start test of the build issue.
+ * launcher activity, with the stubs/ server as its backend, and prints the screen it shows.
  */
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -8,7 +8,6 @@ public final class EmptyTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        PermissionTexts permissionTexts = PermissionTexts.INSTANCE;
         return false;
     }
 
