@@ -33,7 +33,6 @@ import retrofit2.Call;
 import app.network.RetrofitCallback;
 import app.common.DateChecker;
 import app.main.AppConfig;
-import app.data.ApiService;
 import app.ui.observer.SportResultObserver;
 import app.player.listener.SoundPlayer;
 import com.util.time.TimeFormatter;
