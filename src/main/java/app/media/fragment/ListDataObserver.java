@@ -17,11 +17,11 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListDataObserver implements Observer<ListDataUiState<SoundTypeListBean.Result.Data.Data_2>> {
+public final class ListDataObserver implements Observer<ListDataUiState<SoundTypeListBean.Result.Data.Sound>> {
     public final SoundTypeListFragment owner;
 
     @Override
-    public final void onChanged(ListDataUiState<SoundTypeListBean.Result.Data.Data_2> listDataUiState) {
+    public final void onChanged(ListDataUiState<SoundTypeListBean.Result.Data.Sound> listDataUiState) {
         SoundTypeListFragment soundTypeListFragment = this.owner;
         Intrinsics.checkNotNullParameter(soundTypeListFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(listDataUiState, "it");

@@ -52,7 +52,7 @@ public final class MusicItemClickListener implements OnItemClickListener {
             }
             listFragment.getAdapter().getData().get(position).setPlay(true);
             listFragment.getAdapter().notifyDataSetChanged();
-            List<SoundTypeListBean.Result.Data.Data_2> data = listFragment.getAdapter().getData();
+            List<SoundTypeListBean.Result.Data.Sound> data = listFragment.getAdapter().getData();
             // SoundPlayer gets the list from getData() with currentIndex set to the tapped row
             // before playNext is called.
             SoundPlayer.playlist = data;

@@ -29,9 +29,9 @@ public final class MusicModelObserver implements Observer<AutoNextMusicModel> {
     @Override
     public final void onChanged(AutoNextMusicModel autoNextMusicModel) {
         SportFragment sportFragment = fragment;
-        List<SoundTypeListBean.Result.Data.Data_2> data = autoNextMusicModel.getData();
+        List<SoundTypeListBean.Result.Data.Sound> data = autoNextMusicModel.getData();
         int position = autoNextMusicModel.getPosition();
-        SoundTypeListBean.Result.Data.Data_2 musicItem = null;
+        SoundTypeListBean.Result.Data.Sound musicItem = null;
         // Position is checked against the list's last index, so a negative or too large position,
         // or an empty list, leaves musicItem null and the title and image URL fall back to empty
         // strings.

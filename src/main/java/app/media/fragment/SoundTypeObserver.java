@@ -26,7 +26,7 @@ public final class SoundTypeObserver implements Observer<SoundTypeBean.Result> {
     public final void onChanged(SoundTypeBean.Result result) {
         SoundTypeFragment soundTypeFragment = this.owner;
         Intrinsics.checkNotNullParameter(soundTypeFragment, "this$0");
-        List<SoundTypeBean.Result.Data.Data_2.Col> cols = result.getData().getData().getCols();
+        List<SoundTypeBean.Result.Data.Category.Col> cols = result.getData().getData().getCols();
         // An empty column list leaves the tabs and the pager untouched.
         if (cols.size() > 0) {
             final int size = cols.size();

@@ -13,7 +13,7 @@ object SoundPlayer {
 
     @JvmField var currentIndex = 0
     @JvmField var mediaPlayer: MediaPlayer? = null
-    @JvmField var playlist: MutableList<SoundTypeListBean.Result.Data.Data_2> = mutableListOf()
+    @JvmField var playlist: MutableList<SoundTypeListBean.Result.Data.Sound> = mutableListOf()
 
     @JvmStatic fun isPlaying(): Boolean {
         // Reports false whenever the playlist is empty, even if a player exists.

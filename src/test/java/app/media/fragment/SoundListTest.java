@@ -81,8 +81,8 @@ public class SoundListTest {
     @Test
     public void tappedSoundPlaysAndTheNextFollowsWhenItEnds() throws Exception {
         SoundTypeListFragment list = firstList(openTypes());
-        List<SoundTypeListBean.Result.Data.Data_2> sounds = list.getAdapter().getData();
-        for (SoundTypeListBean.Result.Data.Data_2 sound : sounds) {
+        List<SoundTypeListBean.Result.Data.Sound> sounds = list.getAdapter().getData();
+        for (SoundTypeListBean.Result.Data.Sound sound : sounds) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.getAudiourl()), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
 

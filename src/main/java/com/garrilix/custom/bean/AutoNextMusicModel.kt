@@ -6,5 +6,5 @@ package com.garrilix.custom.bean
 data class AutoNextMusicModel(
     val position: Int,
     val isPlaying: Boolean,
-    val data: List<SoundTypeListBean.Result.Data.Data_2>
+    val data: List<SoundTypeListBean.Result.Data.Sound>
 )

@@ -1,8 +1,8 @@
 /*
  * Models a nested JSON response for Gson: a top-level code and msg wrap result, whose data holds a
- * Data_2 category with its list of Col entries. Every property has a default, so Kotlin generates a
+ * Category with its list of Col entries. Every property has a default, so Kotlin generates a
  * no-arg constructor and Gson keeps those defaults for any key missing from the JSON. The classes
- * carry no logic beyond data-class behaviour and Data_2's toString override.
+ * carry no logic beyond data-class behaviour and Category's toString override.
  */
 package com.garrilix.custom.bean
 
@@ -25,12 +25,12 @@ data class SoundTypeBean(
         var `data`: Data = Data()
     ) {
         /**
-         * The key "data" appears at two levels, so the inner one is typed Data_2 rather than
+         * The key "data" appears at two levels, so the inner one is typed Category rather than
          * Data.
          */
         data class Data(
             @SerializedName("data")
-            var `data`: Data_2 = Data_2(),
+            var `data`: Category = Category(),
             @SerializedName("desc")
             var desc: String = "",
             @SerializedName("more")
@@ -48,7 +48,7 @@ data class SoundTypeBean(
 
 
 
-            data class Data_2(
+            data class Category(
                 @SerializedName("cols")
                 var cols: List<Col> = listOf(),
                 @SerializedName("id")

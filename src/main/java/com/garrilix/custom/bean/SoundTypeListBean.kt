@@ -29,7 +29,7 @@ data class SoundTypeListBean(
          */
         data class Data(
             @SerializedName("data")
-            var `data`: List<Data_2> = listOf(),
+            var `data`: List<Sound> = listOf(),
             @SerializedName("desc")
             var desc: String = "",
             @SerializedName("retcode")
@@ -44,7 +44,7 @@ data class SoundTypeListBean(
              * must parse any numbers themselves. The property ringUl is filled from the ring_url
              * key.
              */
-            data class Data_2(
+            data class Sound(
                 @SerializedName("audiourl")
                 var audiourl: String = "",
                 @SerializedName("ring_url")

@@ -33,8 +33,8 @@ class SoundTypeListViewModel : BaseViewModel() {
      * The page index sent with the next request starts at 0.
      */
     private var page = 0
-    var listState: MutableLiveData<ListDataUiState<SoundTypeListBean.Result.Data.Data_2>> =
-        MutableLiveData<ListDataUiState<SoundTypeListBean.Result.Data.Data_2>>()
+    var listState: MutableLiveData<ListDataUiState<SoundTypeListBean.Result.Data.Sound>> =
+        MutableLiveData<ListDataUiState<SoundTypeListBean.Result.Data.Sound>>()
 
     fun loadSoundList(isRefresh: Boolean, id: String, ps: String) {
         // A refresh starts again from the first page.
