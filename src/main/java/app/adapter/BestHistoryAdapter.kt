@@ -20,7 +20,7 @@ class BestHistoryAdapter : BaseItemAdapter<Any>(R.layout.layout_analyse_best_ite
         val view = holder.getView<ImageView>(R.id.iv_icon)
         // If no context is available, the icon load is skipped, but the text fields are still set.
         if (context != null) {
-            Glide.with(context).load(icon as Any).apply(ImageLoader.options).into(view)
+            Glide.with(context).load(icon).apply(ImageLoader.options).into(view)
         }
         holder.setText(R.id.tv_name, it.title)
         holder.setText(R.id.tv_content, it.date)

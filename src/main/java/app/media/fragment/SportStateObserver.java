@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
-public final class SportStateObserver implements Observer {
+public final class SportStateObserver implements Observer<Integer> {
     /**
      * Fragment whose bindings, view model and run fields each acting branch reads and writes.
      */
@@ -51,10 +51,9 @@ public final class SportStateObserver implements Observer {
 
 
     @Override
-    public final void onChanged(Object newValue) {
+    public final void onChanged(Integer state) {
         String type;
         SportFragment sportFragment = fragment;
-        Integer state = (Integer) newValue;
         // Flushes pending data-binding updates so bound values are applied now, before the
         // branches below change views directly.
         sportFragment.getMDatabind().executePendingBindings();

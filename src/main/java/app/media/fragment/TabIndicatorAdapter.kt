@@ -23,7 +23,7 @@ internal class TabIndicatorAdapter(private val tabsHost: AnalyseTabsFragment) : 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val simplePagerTitleView: SimplePagerTitleView = SimplePagerTitleView(context)
         // index runs from 0 to getCount() - 1, so it stays inside titles.
-        simplePagerTitleView.setText(tabsHost.titles.get(index) as CharSequence?)
+        simplePagerTitleView.setText(tabsHost.titles.get(index))
         simplePagerTitleView.setNormalColor(Color.parseColor("#B2B2B2"))
         simplePagerTitleView.setSelectedColor(Color.parseColor("#484444"))
         simplePagerTitleView.setTextSize(20f)
