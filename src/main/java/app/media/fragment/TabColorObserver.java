@@ -21,7 +21,6 @@ public final class TabColorObserver implements Observer<Integer> {
 
     @Override
     public final void onChanged(Integer num) {
-        SportFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only 1 picks the pb icon with selectedColor on the left tab; null and every other value
         // pick the bx icon with selectedColor on the right tab.
